@@ -1,0 +1,37 @@
+package androidx.compose.foundation;
+
+import unnamed.IndicationProvider;
+import unnamed.ProvidableLocal;
+import unnamed.DefaultIndication;
+import unnamed.Indication;
+import unnamed.StatefulIndication;
+import unnamed.Modifier;
+import unnamed.ComposedModifiers;
+import unnamed.IndicationLambda;
+
+public abstract class c {
+
+    /**
+     * Composition local whose default value is DefaultIndication.INSTANCE.
+     */
+    public static final ProvidableLocal a;
+
+    static {
+        DefaultIndication defaultIndication = DefaultIndication.INSTANCE;
+        a = new ProvidableLocal(defaultIndication);
+    }
+
+    /**
+     * A null indication leaves the modifier unchanged. A StatefulIndication becomes a node
+     * element, and any other indication is wrapped in a composed modifier.
+     */
+    public static final Modifier a(Modifier modifier, IndicationProvider indicationProvider, Indication indication) {
+        if (indication == null) {
+            return modifier;
+        }
+        if (indication instanceof StatefulIndication) {
+            return modifier.then(new IndicationModifierElement(indicationProvider, (StatefulIndication) indication));
+        }
+        return ComposedModifiers.composed(modifier, new IndicationLambda(3, indication, indicationProvider));
+    }
+}

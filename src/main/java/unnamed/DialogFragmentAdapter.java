@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * The first constructor sets id 0 and always holds a DialogFragmentBase, which the casts below
+ * rely on. The second constructor sets id 1.
+ */
+public final class DialogFragmentAdapter extends ViewContainer {
+    public final int $r8$classId;
+    public final FragmentBase this$0;
+
+    public DialogFragmentAdapter(DialogFragmentBase fragment, DialogFragmentAdapter container) {
+        this.$r8$classId = 0;
+        this.this$0 = fragment;
+    }
+
+    public DialogFragmentAdapter(FragmentBase fragment) {
+        this.$r8$classId = 1;
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final View findViewById(int i) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Views come only from the dialog. With no dialog this returns null instead of
+                // throwing.
+                Dialog dialog = ((DialogFragmentBase) this.this$0).dialog;
+                if (dialog != null) {
+                    return dialog.findViewById(i);
+                }
+                return null;
+            default:
+                // The plain fragment form has no view to search and always throws.
+                throw new IllegalStateException("Fragment " + this.this$0 + " does not have a view");
+        }
+    }
+
+    @Override
+    public final boolean isHidden() {
+        switch (this.$r8$classId) {
+            case 0:
+                // For the dialog form, hidden means the fragment shows a dialog.
+                return ((DialogFragmentBase) this.this$0).showsDialog;
+            default:
+                return false;
+        }
+    }
+}

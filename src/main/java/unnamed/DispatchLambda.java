@@ -1,0 +1,469 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Two-argument lambda shared by several call sites; {@link #kind} selects the body that runs.
+ */
+public final class DispatchLambda extends jc0 implements b50 {
+   public final int kind;
+   public final Object firstArg;
+   public final Object secondArg;
+
+   /**
+    * This constructor fixes kind at 7, and case 7 casts firstArg to bp and secondArg to re.
+    */
+   public DispatchLambda(bp firstArg, re secondArg) {
+      super(2);
+      this.kind = 7;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+   /**
+    * p0 and p1 are cast according to kind, so a mismatched argument throws ClassCastException.
+    * Every case returns pk1.a except case 11, which returns the fk0 produced by secondArg.
+    */
+   @Override
+   public final Object g(Object p0, Object p1) {
+      Object secondArg = this.secondArg;
+      Object firstArg = this.firstArg;
+      int kind = this.kind;
+      n31 centerStart = n31.a;
+      pg1 key = hn.a;
+      ql0 start = ql0.a;
+      pk1 unit = pk1.a;
+      switch(kind) {
+      case 0: {
+         in composer = (in)p0;
+         ((Number)p1).intValue();
+         e6.a((d5)firstArg, (b50)secondArg, composer, q01.q(1));
+         return unit;
+      }
+      case 1: {
+         int i = ((Number)p0).intValue();
+         z71 request = (z71)p1;
+         i6 fullSpanLookup = (i6)secondArg;
+         // k and then k.s run only when b.b(request.g) is false; either way unit is returned.
+         if (!((a81)firstArg).b.b(request.g)) {
+            fullSpanLookup.k(i, request);
+            fullSpanLookup.k.s(unit);
+         }
+
+         return unit;
+      }
+      case 2: {
+         in composer = (in)p0;
+         int changed = ((Number)p1).intValue();
+         py0 view = (py0)firstArg;
+         // Bits 0 and 1 of changed drive the skip check. For example, changed = 2 gives
+         // changedFlag false with bit 0 clear, while changed = 3 gives true with bit 0 set.
+         boolean changedFlag = (changed & 3) != 2;
+         nn composerImpl = (nn)composer;
+         if (composerImpl.K(changed & 1, changedFlag)) {
+            tl0 modifier = w71.a(start, q4.l);
+            boolean viewChanged = composerImpl.i(view);
+            Object cached = composerImpl.H();
+            // A new h8 is built only when i(view) reports a change or the slot still holds hn.a.
+            // Otherwise the object from H() is reused unchanged.
+            if (viewChanged || cached == key) {
+               cached = new h8(view, 1);
+               composerImpl.c0(cached);
+            }
+
+            tl0 placedModifier = androidx.compose.ui.layout.a.e(modifier, (x40)cached);
+            float f = 0.0F;
+            if (view.getCanCalculatePosition()) {
+               f = 1.0F;
+            }
+
+            tl0 alphaModifier;
+            // f is either 0 or 1. Only f = 0 wraps the modifier with a.b; at f = 1 the placed
+            // modifier passes through unchanged.
+            if (f != 1.0F) {
+               alphaModifier = androidx.compose.ui.graphics.a.b(placedModifier, f, 0.0F, null, true, 126971);
+            } else {
+               alphaModifier = placedModifier;
+            }
+
+            b50 content = (b50)((tn0)secondArg).getValue();
+            w6 measurePolicy = w6.c;
+            int activeHashCode = composerImpl.P;
+            qw0 currentCompositionLocalMap = composerImpl.m();
+            tl0 materialized = v5.G(composerImpl, alphaModifier);
+            yn constructor = dn.b;
+            // Cases 3 and 14 repeat this sequence in the same order: hash and map are read first,
+            // then V(), then l or f0, then the e, d, hash and c values, then the content, then
+            // p(true).
+            composerImpl.V();
+            if (composerImpl.O) {
+               composerImpl.l(constructor);
+            } else {
+               composerImpl.f0();
+            }
+
+            jz0.m(composerImpl, dn.e, measurePolicy);
+            jz0.m(composerImpl, dn.d, currentCompositionLocalMap);
+            n5 setCompositeKeyHash = dn.f;
+            // The hash is written when O is true or when H() differs from activeHashCode;
+            // otherwise this step is skipped.
+            if (composerImpl.O || !ma0.d(composerImpl.H(), activeHashCode)) {
+               cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
+            }
+
+            jz0.m(composerImpl, dn.c, materialized);
+            content.g(composerImpl, 0);
+            composerImpl.p(true);
+         } else {
+            composerImpl.N();
+         }
+
+         return unit;
+      }
+      case 3: {
+         in composer = (in)p0;
+         // When the low two bits equal 2 and x() is true, the body is skipped after N(). In every
+         // other case the content is emitted.
+         if ((((Number)p1).intValue() & 3) == 2) {
+            nn skipping = (nn)composer;
+            if (skipping.x()) {
+               skipping.N();
+               return unit;
+            }
+         }
+
+         tl0 style = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.b.a(start, qh.c, qh.d), (dv0)firstArg);
+         pg1 spacedBy = xb0.d;
+         af align = q3.o;
+         om content = (om)secondArg;
+         m31 rowPolicy = l31.a(spacedBy, align, composer, 54);
+         nn composerImpl = (nn)composer;
+         int activeHashCode = composerImpl.P;
+         qw0 currentCompositionLocalMap = composerImpl.m();
+         tl0 materialized = v5.G(composer, style);
+         yn constructor = dn.b;
+         composerImpl.V();
+         if (composerImpl.O) {
+            composerImpl.l(constructor);
+         } else {
+            composerImpl.f0();
+         }
+
+         jz0.m(composer, dn.e, rowPolicy);
+         jz0.m(composer, dn.d, currentCompositionLocalMap);
+         n5 setCompositeKeyHash = dn.f;
+         if (composerImpl.O || !ma0.d(composerImpl.H(), activeHashCode)) {
+            cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
+         }
+
+         jz0.m(composer, dn.c, materialized);
+         content.d(centerStart, composer, 6);
+         composerImpl.p(true);
+         return unit;
+      }
+      case 4: {
+         in composer = (in)p0;
+         ((Number)p1).intValue();
+         wr.c((tl0)firstArg, (x40)secondArg, composer, q01.q(1));
+         return unit;
+      }
+      case 5: {
+         in composer = (in)p0;
+         ((Number)p1).intValue();
+         ((hp)firstArg).a((bp)secondArg, composer, q01.q(1));
+         return unit;
+      }
+      case 6: {
+         in composer = (in)p0;
+         ((Number)p1).intValue();
+         np.a((bp)firstArg, (om)secondArg, composer, q01.q(385));
+         return unit;
+      }
+      case 7: {
+         in composer = (in)p0;
+         int changed = ((Number)p1).intValue();
+         boolean changedFlag = (changed & 3) != 2;
+         nn composerImpl = (nn)composer;
+         if (composerImpl.K(changed & 1, changedFlag)) {
+            bp target = (bp)firstArg;
+            np.a(target, wj1.I(1156688164, new gp(1, (re)secondArg, target), composerImpl), composerImpl, 384);
+         } else {
+            composerImpl.N();
+         }
+
+         return unit;
+      }
+      case 8: {
+         gy0 anchor = (gy0)p0;
+         long frame = ((ds0)p1).a;
+         q01.c((vl1)firstArg, anchor);
+         n81 systemGestureExclusionRects = ((e61)secondArg).x;
+         // When x is null the frame is dropped, but q01.c has already run.
+         if (systemGestureExclusionRects != null) {
+            systemGestureExclusionRects.s(new tv(frame));
+         }
+
+         return unit;
+      }
+      case 9: {
+         in composer = (in)p0;
+         int changed = ((Number)p1).intValue();
+         boolean changedFlag = (changed & 3) != 2;
+         nn composerImpl = (nn)composer;
+         if (composerImpl.K(changed & 1, changedFlag)) {
+            Boolean focused = (Boolean)((md0)firstArg).f.getValue();
+            // Unboxing requires f to hold a non-null Boolean; a null value throws
+            // NullPointerException.
+            boolean isFocused = focused;
+            b50 validate = (b50)secondArg;
+            composerImpl.U(focused);
+            boolean data = composerImpl.h(isFocused);
+            if (isFocused) {
+               validate.g(composerImpl, 0);
+            } else {
+               // The k field must be 0 here, otherwise pn.c is called with the message.
+               if (composerImpl.k != 0) {
+                  pn.c("No nodes can be emitted before calling dactivateToEndGroup");
+               }
+
+               if (!composerImpl.O) {
+                  // The h(isFocused) result picks the path: false calls M(); true records the g..h
+                  // range into L and pn.a before F.q() runs.
+                  if (!data) {
+                     composerImpl.M();
+                  } else {
+                     x91 slotTable = composerImpl.F;
+                     int groupStart = slotTable.g;
+                     int groupEnd = slotTable.h;
+                     jn changeList = composerImpl.L;
+                     changeList.d(false);
+                     changeList.b.n.R(bt0.c);
+                     pn.a(composerImpl.r, groupStart, groupEnd);
+                     composerImpl.F.q();
+                  }
+               }
+            }
+
+            // The x and y fields are reset only once F.i reaches y.
+            if (composerImpl.x && composerImpl.F.i == composerImpl.y) {
+               composerImpl.y = -1;
+               composerImpl.x = false;
+            }
+
+            composerImpl.p(false);
+         } else {
+            composerImpl.N();
+         }
+
+         return unit;
+      }
+      case 10: {
+         in composer = (in)p0;
+         int changed = ((Number)p1).intValue();
+         fe0 provider = (fe0)firstArg;
+         ee0 entry = (ee0)secondArg;
+         final Object itemKey = entry.a;
+         boolean changedFlag = (changed & 3) != 2;
+         nn composerImpl = (nn)composer;
+         if (composerImpl.K(changed & 1, changedFlag)) {
+            ze0 memory = (ze0)provider.b.b();
+            int cachedIndex = entry.c;
+            // entry.c is a cached index, used only while it is below memory.b() and the key stored
+            // there still equals itemKey. For example, entry.c = 5 with memory.b() = 3 forces the
+            // d.c lookup. A lookup result of -1 leaves entry.c as it was.
+            if (cachedIndex >= memory.b() || !memory.c(cachedIndex).equals(itemKey)) {
+               cachedIndex = memory.d.c(itemKey);
+               if (cachedIndex != -1) {
+                  entry.c = cachedIndex;
+               }
+            }
+
+            // Both branches open a group with their own S key and close it with p(false), so found
+            // and missing items never share a group.
+            if (cachedIndex != -1) {
+               composerImpl.S(-660404355);
+               v5.d(memory, provider.a, cachedIndex, itemKey, composerImpl, 0);
+               composerImpl.p(false);
+            } else {
+               composerImpl.S(-660169871);
+               composerImpl.p(false);
+            }
+
+            boolean entryChanged = composerImpl.i(entry);
+            Object cached = composerImpl.H();
+            // Same rule as in case 2: the v3 is rebuilt only when entry changed or the slot holds
+            // hn.a.
+            if (entryChanged || cached == key) {
+               cached = new v3(17, entry);
+               composerImpl.c0(cached);
+            }
+
+            wr.k(itemKey, (x40)cached, composerImpl);
+         } else {
+            composerImpl.N();
+         }
+
+         return unit;
+      }
+      case 11: {
+         ad1 progress = (ad1)p0;
+         long offset = ((mo)p1).a;
+         ie0 lookaheadScopeImpl = new ie0((fe0)firstArg, progress);
+         Object result = ((b50)secondArg)
+            .g(lookaheadScopeImpl, new mo(offset));
+         // The value returned by secondArg must be an fk0, or this cast throws ClassCastException.
+         return (fk0)result;
+      }
+      case 12: {
+         in composer = (in)p0;
+         int changed = ((Number)p1).intValue();
+         boolean changedFlag = (changed & 3) != 2;
+         nn composerImpl = (nn)composer;
+         if (composerImpl.K(changed & 1, changedFlag)) {
+            ((om)firstArg).d((jf0)secondArg, composerImpl, 0);
+         } else {
+            composerImpl.N();
+         }
+
+         return unit;
+      }
+      case 13: {
+         in composer = (in)p0;
+         if ((((Number)p1).intValue() & 3) == 2) {
+            nn skipping = (nn)composer;
+            if (skipping.x()) {
+               skipping.N();
+               return unit;
+            }
+         }
+
+         hk1 source = (hk1)firstArg;
+         yg1.a(source.j, (om)secondArg, composer, 0);
+         return unit;
+      }
+      case 14: {
+         in composer = (in)p0;
+         if ((((Number)p1).intValue() & 3) == 2) {
+            nn skipping = (nn)composer;
+            if (skipping.x()) {
+               skipping.N();
+               return unit;
+            }
+         }
+
+         FillElement fillElement = androidx.compose.foundation.layout.b.a;
+         wn1 translationY = (wn1)firstArg;
+         zz0 fullWidth = xo1.a;
+         nq offsetBlock = new nq(6, translationY);
+         tl0 style = v5.m(fillElement, offsetBlock);
+         tl0 modifier = w71.a(androidx.compose.foundation.layout.b.a(style, Float.NaN, 80.0F), t51.h);
+         cd spacing = new cd(8.0F);
+         af centerEnd = q3.o;
+         om content = (om)secondArg;
+         m31 rowPolicy = l31.a(spacing, centerEnd, composer, 54);
+         nn composerImpl = (nn)composer;
+         int activeHashCode = composerImpl.P;
+         qw0 currentCompositionLocalMap = composerImpl.m();
+         tl0 materialized = v5.G(composer, modifier);
+         yn constructor = dn.b;
+         composerImpl.V();
+         if (composerImpl.O) {
+            composerImpl.l(constructor);
+         } else {
+            composerImpl.f0();
+         }
+
+         jz0.m(composer, dn.e, rowPolicy);
+         jz0.m(composer, dn.d, currentCompositionLocalMap);
+         n5 setCompositeKeyHash = dn.f;
+         if (composerImpl.O || !ma0.d(composerImpl.H(), activeHashCode)) {
+            cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
+         }
+
+         jz0.m(composer, dn.c, materialized);
+         content.d(centerStart, composer, 6);
+         composerImpl.p(true);
+         return unit;
+      }
+      case 15: {
+         in composer = (in)p0;
+         int changed = ((Number)p1).intValue();
+         tb1 monotonicFrameClock = (tb1)firstArg;
+         if ((changed & 3) == 2) {
+            nn skipping = (nn)composer;
+            if (skipping.x()) {
+               skipping.N();
+               return unit;
+            }
+         }
+
+         tl0 indicatorModifier = androidx.compose.ui.layout.a.c(start, "indicator");
+         nn composerImpl = (nn)composer;
+         boolean clockChanged = composerImpl.g(monotonicFrameClock);
+         Object cached = composerImpl.H();
+         // The v3 is rebuilt only when g(monotonicFrameClock) reports a change or the slot holds
+         // hn.a.
+         if (clockChanged || cached == key) {
+            cached = new v3(22, monotonicFrameClock);
+            composerImpl.c0(cached);
+         }
+
+         tl0 drawModifier = androidx.compose.ui.graphics.a.a(indicatorModifier, (x40)cached);
+         ko0 colorScheme = (ko0)secondArg;
+         kg.a(androidx.compose.foundation.a.a(drawModifier, colorScheme.c, h91.a(5, composerImpl)), composerImpl, 0);
+         return unit;
+      }
+      case 16: {
+         mi target = (mi)p0;
+         e60 layer = (e60)p1;
+         pp0 coordinator = (pp0)firstArg;
+         gd0 node = coordinator.o;
+         // H ends false after the observed call and true when it is skipped. The E and D fields
+         // are only overwritten on the observed path.
+         if (node.I()) {
+            coordinator.E = target;
+            coordinator.D = layer;
+            zu0 snapshotObserver = ((d5)jd0.a(node)).getSnapshotObserver();
+            m21 unusedObserver = pp0.J;
+            snapshotObserver.a(coordinator, d60.s, (op0)secondArg);
+            coordinator.H = false;
+         } else {
+            coordinator.H = true;
+         }
+
+         return unit;
+      }
+      case 17: {
+         in composer = (in)p0;
+         ((Number)p1).intValue();
+         xb0.k((tl0)firstArg, (b50)secondArg, composer, q01.q(1));
+         return unit;
+      }
+      default: {
+         in composer = (in)p0;
+         ((Number)p1).intValue();
+         yg1.a((oh1)firstArg, (om)secondArg, composer, q01.q(1));
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * Cases 0 through 17 match their kind value; any other kind, including negative ones, runs the
+    * default branch. The argument types are not checked here, only when g casts them.
+    */
+   public DispatchLambda(int kind, Object firstArg, Object secondArg) {
+      super(2);
+      this.kind = kind;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+   // The first argument is not used.
+   public DispatchLambda(int tag, int kind, Object firstArg, Object secondArg) {
+      super(2);
+      this.kind = kind;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+}
