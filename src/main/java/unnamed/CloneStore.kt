@@ -1,7 +1,7 @@
 package unnamed
 
 import com.selvadex.octoclone.model.AndroidClone
-import com.selvadex.octoclone.model.CloneGroup
+import com.selvadex.octoclone.model.AndroidCloneGroup
 import com.selvadex.octoclone.model.CloneSettings
 import com.selvadex.octoclone.model.CloneStorageBreakdown
 import com.selvadex.octoclone.model.CloneValidators
@@ -24,7 +24,7 @@ class CloneStore(val dir: File, val webViewRoot: File) {
         val f = File(dir, "clones.json"); if (!f.isFile) return emptyList()
         return runCatching { CloneValidators.clonesFromJsonString(f.readText()) }.getOrElse { emptyList() }
     }
-    fun loadGroups(): List<CloneGroup> {
+    fun loadGroups(): List<AndroidCloneGroup> {
         val f = File(dir, "groups.json"); if (!f.isFile) return emptyList()
         return runCatching { CloneValidators.groupsFromJsonString(f.readText()) }.getOrElse { emptyList() }
     }
@@ -34,7 +34,7 @@ class CloneStore(val dir: File, val webViewRoot: File) {
     }
 
     fun saveClones(clones: List<AndroidClone>) { dir.mkdirs(); writeAtomic(File(dir, "clones.json"), CloneValidators.clonesToJsonString(clones)) }
-    fun saveGroups(groups: List<CloneGroup>) { dir.mkdirs(); writeAtomic(File(dir, "groups.json"), CloneValidators.groupsToJsonString(groups)) }
+    fun saveGroups(groups: List<AndroidCloneGroup>) { dir.mkdirs(); writeAtomic(File(dir, "groups.json"), CloneValidators.groupsToJsonString(groups)) }
 
     /**
      * An id that is not present is ignored and nothing is written.
@@ -93,7 +93,7 @@ class CloneStore(val dir: File, val webViewRoot: File) {
             obj.has("clones") -> obj.getJSONArray("clones").let { arr ->
                 (0 until arr.length()).mapNotNull { i ->
                     val c = arr.getJSONObject(i); val url = c.optString("urlString", c.optString("webUrl", c.optString("url", ""))); if (url.isBlank()) null
-                    else AndroidClone(name = c.optString("name", "Imported Clone"), urlString = CloneValidators.normalizeWebUrl(url), slotIndex = 1, badgeText = c.optString("badgeText", "2"), badgeColorHex = c.optString("badgeColorHex", "#3B82F6"), notes = c.optString("notes", ""))
+                    else AndroidClone(name = c.optString("name", "Imported Clone"), url = CloneValidators.normalizeWebUrl(url), slotIndex = 1, badgeText = c.optString("badgeText", "2"), badgeColorHex = c.optString("badgeColorHex", "#3B82F6"), notes = c.optString("notes", ""))
                 }
             }
             else -> emptyList()

@@ -29,7 +29,7 @@ public final class CloneValidators {
      * non-object element throws JSONException. A null json fails on getClass() with
      * NullPointerException.
      */
-    public final List<AndroidClone> clonesFromJsonString(String json) throws JSONException {
+    public static final List<AndroidClone> clonesFromJsonString(String json) throws JSONException {
         json.getClass();
         JSONArray jsonArray = new JSONArray(json);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(10);
@@ -47,7 +47,7 @@ public final class CloneValidators {
      * Output is indented by two spaces. Any exception, including checked ones from toJson, escapes
      * unwrapped through sneakyThrow.
      */
-    public final String clonesToJsonString(List<AndroidClone> clones) {
+    public static final String clonesToJsonString(List<AndroidClone> clones) {
         try {
             clones.getClass();
             JSONArray jsonArray = new JSONArray();
@@ -70,7 +70,7 @@ public final class CloneValidators {
      * Zero and negatives give "0 B". String.format uses the default locale, so the decimal
      * separator may be a comma.
      */
-    public final String formatBytes(long bytes) {
+    public static final String formatBytes(long bytes) {
         if (bytes <= 0) {
             return "0 B";
         }
@@ -90,7 +90,7 @@ public final class CloneValidators {
     /**
      * Same contract as clonesFromJsonString, applied to groups.
      */
-    public final List<AndroidCloneGroup> groupsFromJsonString(String json) throws JSONException {
+    public static final List<AndroidCloneGroup> groupsFromJsonString(String json) throws JSONException {
         json.getClass();
         JSONArray jsonArray = new JSONArray(json);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(10);
@@ -107,7 +107,7 @@ public final class CloneValidators {
     /**
      * Same contract as clonesToJsonString, applied to groups.
      */
-    public final String groupsToJsonString(List<AndroidCloneGroup> groups) {
+    public static final String groupsToJsonString(List<AndroidCloneGroup> groups) {
         try {
             groups.getClass();
             JSONArray jsonArray = new JSONArray();
@@ -126,7 +126,7 @@ public final class CloneValidators {
     /**
      * Rejects empty names, NUL characters, and a leading slash or backslash.
      */
-    public final boolean isSafeZipEntryName(String name) {
+    public static final boolean isSafeZipEntryName(String name) {
         name.getClass();
         if (name.length() == 0 || StringUtils.containsChar(name, (char) 0) || name.startsWith("/") || name.startsWith("\\")) {
             return false;
@@ -149,7 +149,7 @@ public final class CloneValidators {
      * CoroutineErrors.logError and yield null if that call returns, while a bad host throws
      * IllegalArgumentException.
      */
-    public final String normalizeWebUrl(String input) {
+    public static final String normalizeWebUrl(String input) {
         input.getClass();
         String trimmed = StringUtils.trim(input).toString();
         if (trimmed.length() <= 0) {
@@ -179,7 +179,7 @@ public final class CloneValidators {
     /**
      * Worked example: "Çalışma Alanı 2" gives "calisma-alani-2".
      */
-    public final String slugify(String name) {
+    public static final String slugify(String name) {
         name.getClass();
         StringBuilder sb = new StringBuilder();
         boolean lastWasDash = false;

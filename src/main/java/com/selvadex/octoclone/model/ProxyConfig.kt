@@ -34,7 +34,7 @@ data class ProxyConfig(
             if (obj == null) return ProxyConfig()
             return ProxyConfig(
                 isEnabled = obj.optBoolean("isEnabled", false),
-                scheme = ProxyScheme.fromWire(obj.optString("scheme")),
+                scheme = ProxyScheme.Companion!!.fromWire(obj.optString("scheme")),
                 host = obj.optString("host", ""),
                 port = obj.optInt("port", 8080),
                 bypassList = obj.optString("bypassList", "localhost,127.0.0.1,::1")

@@ -2,10 +2,10 @@ package com.selvadex.octoclone.model;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BuildersKt;
 import unnamed.CloneScreenHelpers;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * User agent preset identified by its [wire] string; unknown strings map to MOBILE_CHROME.
