@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.selvadex.octoclone.model.AndroidClone
 import com.selvadex.octoclone.model.CloneValidators
 import com.selvadex.octoclone.model.ProxyConfig
@@ -37,8 +38,8 @@ class AndroidCloneBuilder(
         // The JavaScript flag is read from the cookiesEnabled state.
         val jsEnabled = cookiesEnabled.value
         val domStorage = domStorageEnabled.value
-        // When PortParser yields null, the port defaults to 8080.
-        val proxyPortValue = PortParser.toIntOrNull(proxyPort.value) ?: 8080
+        // When the port is not a number, it defaults to 8080.
+        val proxyPortValue = proxyPort.value.toIntOrNull() ?: 8080
         // Proxy scheme and bypass list are kept from baseClone, and proxyPassword is taken from
         // proxyUser.
         val newClone = baseClone.copy(

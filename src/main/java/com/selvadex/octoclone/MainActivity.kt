@@ -19,7 +19,7 @@ import androidx.compose.runtime.setValue
 import com.selvadex.octoclone.model.ActionBannerState
 import com.selvadex.octoclone.model.AndroidClone
 import com.selvadex.octoclone.model.AndroidCloneGroup
-import com.selvadex.octoclone.model.BADGE_PALETTE_HEX
+import com.selvadex.octoclone.model.CloneModelsKt
 import com.selvadex.octoclone.model.CacheCleanReport
 import com.selvadex.octoclone.model.CloneSettings
 import com.selvadex.octoclone.model.CloneStorageBreakdown
@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.AppTheme
-import unnamed.CloneIconRenderer
+import unnamed.CloneShortcuts
 import unnamed.CloneRow
 import unnamed.CloneStore
 import unnamed.MainScreen
@@ -72,7 +72,7 @@ class MainActivity : ComponentActivity() {
         // The store must be assigned before anything reads it, because it is `lateinit`. The
         // settings, the reload and the deep link below all depend on it.
         store = CloneStore(filesDir, dataDir)
-        settings = store.getSettings()
+        settings = store.loadSettings()
         reloadAll()
         // Clones are loaded before the deep link is handled.
         handleDeepLinkIfPresent(intent)
@@ -127,17 +127,17 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun reloadClones() {
-        val clones = store.getClones()
+        val clones = store.loadClones()
         // Favourites come first. The sort is stable, so clones keep their stored order within each
         // group.
         rows = clones.sortedWith(compareByDescending<AndroidClone> { it.isFavorite }).map { clone ->
             CloneRow(
                 clone = clone,
-                breakdown = store.breakdown(clone),
-                iconBitmap = CloneIconRenderer.render(clone, 192),
+                breakdown = store.getStorageBreakdown(clone),
+                iconBitmap = CloneShortcuts.createBadgeBitmap(clone, 192),
             )
         }
-        groups = store.getGroups()
+        groups = store.loadGroups()
     }
 
     // ═════════════════════ Actions ═════════════════════
@@ -162,28 +162,28 @@ class MainActivity : ComponentActivity() {
         // count. A count of 0 gives one unsuffixed clone, and a count of 8 gives five clones, "#1"
         // to "#5".
         repeat(count.coerceIn(1, 5)) { index ->
-            val config = store.getClones()
+            val config = store.loadClones()
             val clone = AndroidClone(
                 name = if (count > 1) "$displayName #${index + 1}" else displayName,
                 url = safeUrl,
-                slotIndex = CloneStore.nextSlotIndex(config),
+                slotIndex = CloneStore.findFreeSlot(config),
                 directoryName = if (count > 1) "${directoryName.take(5)}${index + 1}" else directoryName,
                 badgeColorHex = badgeColorHex,
                 userAgentPreset = if (desktopMode) UserAgentPreset.DESKTOP_CHROME else UserAgentPreset.MOBILE_CHROME,
-                proxyConfig = proxyConfig,
+                proxy = proxyConfig,
                 enableCodeCache = enableCodeCache,
                 trustSystemCertificates = trustSystemCertificates,
                 locationPermission = locationPermission,
             )
             // The list is re-read after `config` so the clone saved on the previous pass is kept.
             // Each pass also picks its slot from a list that already holds the earlier clones.
-            val updated = store.getClones().toMutableList()
+            val updated = store.loadClones().toMutableList()
             updated.add(clone)
-            store.setClones(updated)
-            CloneIconRenderer.renderAndForget(clone, store.iconFile(clone.id))
+            store.saveClones(updated)
+            CloneShortcuts.saveBadgeIcon(clone, store.getIconFile(clone.id))
             // Only the first clone of a batch gets a Home Screen shortcut request.
             if (addHomeShortcut && index == 0) {
-                shortcutRequested = CloneIconRenderer.requestShortcut(this, clone)
+                shortcutRequested = CloneShortcuts.requestPinnedShortcut(this, clone)
             }
             created++
         }
@@ -193,7 +193,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun toggleFavorite(clone: AndroidClone) {
-        store.upsert(clone.copy(isFavorite = !clone.isFavorite))
+        store.updateClone(clone.copy(isFavorite = !clone.isFavorite))
         reloadClones()
     }
 
@@ -201,7 +201,7 @@ class MainActivity : ComponentActivity() {
         runWithBanner(clone.name) { deleteCloneAction(clone, wipeData) }
 
     private fun deleteCloneAction(clone: AndroidClone, wipeData: Boolean): String {
-        val clones = store.getClones().toMutableList()
+        val clones = store.loadClones().toMutableList()
         val index = clones.indexOfFirst { it.id == clone.id }
         // An id no longer in the store leaves everything untouched and reports an empty breakdown.
         val result = if (index < 0) {
@@ -210,17 +210,17 @@ class MainActivity : ComponentActivity() {
             val removed = clones.removeAt(index)
             // Sizes are measured before the icon and data are removed, so the report reflects what
             // the clone occupied.
-            val breakdown = store.breakdown(removed)
-            store.iconFile(removed.id).delete()
+            val breakdown = store.getStorageBreakdown(removed)
+            store.getIconFile(removed.id).delete()
             // The data directory is only wiped once no remaining clone shares its slot
             if (wipeData && clones.none { it.slotIndex == removed.slotIndex }) {
-                store.directoryFor(removed).deleteRecursively()
+                store.getWebViewDataDir(removed).deleteRecursively()
             }
-            store.setClones(clones)
-            val groups = store.getGroups()
+            store.saveClones(clones)
+            val groups = store.loadGroups()
             // The deleted id is removed from every group, so group launches don't carry stale ids.
             if (groups.any { clone.id in it.cloneIds }) {
-                store.setGroups(groups.map { it.copy(cloneIds = it.cloneIds.filterNot { id -> id == clone.id }) })
+                store.saveGroups(groups.map { it.copy(cloneIds = it.cloneIds.filterNot { id -> id == clone.id }) })
             }
             breakdown
         }
@@ -234,15 +234,15 @@ class MainActivity : ComponentActivity() {
         runWithBanner(clone.name) { clearCacheReport(clone) }
 
     private fun clearCacheReport(clone: AndroidClone): String {
-        val directory = store.directoryFor(clone)
+        val directory = store.getWebViewDataDir(clone)
         val report = if (!directory.isDirectory) {
             CacheCleanReport(0L, 0)
         } else {
             var freedBytes = 0L
             var removedFiles = 0
-            for (cacheDir in store.cacheDirectories(directory)) {
+            for (cacheDir in CloneStore.cacheDirectories(directory)) {
                 if (cacheDir.isDirectory) {
-                    val (bytes, files) = store.sizeAndCount(cacheDir)
+                    val (bytes, files) = CloneStore.measure(cacheDir)
                     // Cache folders that are already empty are skipped, so they are neither
                     // recreated nor counted.
                     if (bytes <= 0L && files <= 0) continue
@@ -284,25 +284,25 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun createGroupStatus(name: String, cloneIds: List<String>): String {
-        val existing = store.getGroups().toMutableList()
+        val existing = store.loadGroups().toMutableList()
         existing.add(
             AndroidCloneGroup(
                 name = name,
-                badgeColorHex = BADGE_PALETTE_HEX[existing.size % BADGE_PALETTE_HEX.size],
+                colorHex = CloneModelsKt.getBADGE_PALETTE_HEX().let { it[existing.size % it.size] },
                 cloneIds = cloneIds,
             )
         )
-        store.setGroups(existing)
+        store.saveGroups(existing)
         groups = existing
         return "✓ Workspace group '$name' saved (${cloneIds.size} clones)"
     }
 
     private fun deleteGroup(groupId: String) {
-        val groups = store.getGroups().filterNot { it.id == groupId }
-        store.setGroups(groups)
+        val groups = store.loadGroups().filterNot { it.id == groupId }
+        store.saveGroups(groups)
         // The list is re-read from the store rather than reusing the filtered one, so the UI shows
         // what was persisted.
-        this.groups = store.getGroups()
+        this.groups = store.loadGroups()
     }
 
     private fun launchGroup(group: AndroidCloneGroup) = runWithBanner(group.name) {
@@ -310,7 +310,7 @@ class MainActivity : ComponentActivity() {
         // Ids with no matching clone are skipped, so the count covers only the clones actually
         // started.
         group.cloneIds.forEach { id ->
-            val clone = store.findClone(id) ?: return@forEach
+            val clone = store.findCloneById(id) ?: return@forEach
             startActivity(IsolatedSlotActivity.createLaunchIntent(this, clone))
             launched++
         }
@@ -321,7 +321,7 @@ class MainActivity : ComponentActivity() {
         runWithBanner(clone.name) { createShortcutStatus(clone) }
 
     private fun createShortcutStatus(clone: AndroidClone): String {
-        val requested = CloneIconRenderer.requestShortcut(this, clone)
+        val requested = CloneShortcuts.requestPinnedShortcut(this, clone)
         return if (requested) "✓ Home Screen shortcut requested" else "• Launcher does not support pinned shortcuts"
     }
 
@@ -329,15 +329,15 @@ class MainActivity : ComponentActivity() {
         runWithBanner(clone.name) { saveCloneStatus(clone) }
 
     private fun saveCloneStatus(clone: AndroidClone): String {
-        store.upsert(clone)
-        CloneIconRenderer.renderAndForget(clone, store.iconFile(clone.id))
+        store.updateClone(clone)
+        CloneShortcuts.saveBadgeIcon(clone, store.getIconFile(clone.id))
         reloadClones()
         return "✓ Saved changes & refreshed badged icon"
     }
 
     private fun saveSettings(newSettings: CloneSettings) {
         settings = newSettings
-        val dir = store.clonesDirectory
+        val dir = store.dir
         // The directory is created first so the write also succeeds before any clone exists.
         dir.mkdirs()
         // The settings are written as JSON indented by two spaces.
@@ -357,7 +357,7 @@ class MainActivity : ComponentActivity() {
         // A null stream raises an error, which `runWithBanner` turns into an error banner. `use`
         // closes the stream even if the export throws.
         val output = contentResolver.openOutputStream(uri) ?: error("Unable to open destination file")
-        output.use { store.exportBackup(it) }
+        output.use { store.writeExportArchive(it) }
         return "✓ Backup exported (.octoclone.zip)"
     }
 
@@ -365,7 +365,7 @@ class MainActivity : ComponentActivity() {
         val contentResolver = this.contentResolver
         val input = contentResolver.openInputStream(uri) ?: error("Unable to read archive")
         // `use` closes the archive stream whether or not the import succeeds.
-        val count = input.use { store.importBackup(it) }
+        val count = input.use { store.importArchive(it) }
         reloadClones()
         return "✓ Imported $count clone(s) (Zip-Slip verified)"
     }
@@ -438,7 +438,7 @@ class MainActivity : ComponentActivity() {
         val slot = data.lastPathSegment
         // Both the scheme and the host must match before any clone is launched.
         if (scheme == "octoclone" && data.host == "launch" && slot != null) {
-            val clone = store.findClone(slot) ?: return
+            val clone = store.findCloneById(slot) ?: return
             startActivity(IsolatedSlotActivity.createLaunchIntent(this, clone))
         }
     }

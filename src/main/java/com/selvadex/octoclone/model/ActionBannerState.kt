@@ -1,13 +1,13 @@
 package com.selvadex.octoclone.model
 
 /**
- * Only durationMs is optional; every other field must be supplied.
+ * Only elapsedMillis is optional; every other field must be supplied.
  */
 data class ActionBannerState(
-    val isRunning: Boolean,
+    val isBusy: Boolean,
     val isError: Boolean,
     val title: String,
-    val detail: String,
-    val durationMs: Long? = null,
-    val timestamp: String,
+    val status: String,
+    val elapsedMillis: Long? = null,
+    val startedAtLabel: String,
 )

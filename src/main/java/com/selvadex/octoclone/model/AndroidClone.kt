@@ -20,7 +20,16 @@ data class AndroidClone(
     val notes: String = "",
     val createdAtMs: Long = System.currentTimeMillis(),
     val lastLaunchedAtMs: Long? = null,
-    val launchCount: Int = 0
+    val launchCount: Int = 0,
+    val directoryName: String = "",
+    val enableCodeCache: Boolean = true,
+    val trustSystemCertificates: Boolean = true,
+    val locationPermission: String = "ask",
+    val userAgent: String = "",
+    val headerValueText: String = "",
+    val javaScriptEnabled: Boolean = true,
+    val domStorageEnabled: Boolean = true,
+    val proxyPassword: String = ""
 ) {
     /**
      * Derived from slotIndex alone, so clones sharing a slot get the same suffix; slot 3 gives
@@ -53,6 +62,15 @@ data class AndroidClone(
             json.put("lastLaunchedAtMs", lastLaunchedAtMs)
         }
         json.put("launchCount", launchCount)
+        json.put("directoryName", directoryName)
+        json.put("enableCodeCache", enableCodeCache)
+        json.put("trustSystemCertificates", trustSystemCertificates)
+        json.put("locationPermission", locationPermission)
+        json.put("userAgent", userAgent)
+        json.put("headerValueText", headerValueText)
+        json.put("javaScriptEnabled", javaScriptEnabled)
+        json.put("domStorageEnabled", domStorageEnabled)
+        json.put("proxyPassword", proxyPassword)
         return json
     }
 
@@ -79,7 +97,16 @@ data class AndroidClone(
                 notes = json.optString("notes", ""),
                 createdAtMs = json.optLong("createdAtMs", System.currentTimeMillis()),
                 lastLaunchedAtMs = if (json.has("lastLaunchedAtMs")) json.optLong("lastLaunchedAtMs") else null,
-                launchCount = json.optInt("launchCount", 0)
+                launchCount = json.optInt("launchCount", 0),
+                directoryName = json.optString("directoryName", ""),
+                enableCodeCache = json.optBoolean("enableCodeCache", true),
+                trustSystemCertificates = json.optBoolean("trustSystemCertificates", true),
+                locationPermission = json.optString("locationPermission", "ask"),
+                userAgent = json.optString("userAgent", ""),
+                headerValueText = json.optString("headerValueText", ""),
+                javaScriptEnabled = json.optBoolean("javaScriptEnabled", true),
+                domStorageEnabled = json.optBoolean("domStorageEnabled", true),
+                proxyPassword = json.optString("proxyPassword", "")
             )
         }
     }
