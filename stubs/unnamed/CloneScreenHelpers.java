@@ -1,6 +1,7 @@
 // Stand-in for a scrambled Kotlin standard-library helper: hands on to kotlin.enums and kotlin.io.
 package unnamed;
 
+import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -14,5 +15,11 @@ public final class CloneScreenHelpers {
 
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Stand-in for the original app's compiled preset list screen, which only SectionLambda calls. */
+    public static void PresetListSection(String title, List presets, List groups, Func0 onBack, Func1 onSelect, Func1 onEdit,
+            Func1 onDelete, Func1 onRename, Func1 onDuplicate, Func1 onLaunch, Func2 onMove, Func1 onExport, Func1 onImport,
+            ComposeHost host, int changed) {
     }
 }

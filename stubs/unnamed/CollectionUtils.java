@@ -1,6 +1,7 @@
 // Stand-in for scrambled Kotlin collection helpers: hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,5 +20,13 @@ public final class CollectionUtils {
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaultMask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, "...", transform);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> concat(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
     }
 }

@@ -41,4 +41,8 @@ public final class StringUtils {
     public static String truncate(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

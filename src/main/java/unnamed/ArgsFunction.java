@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects which button or sheet is emitted again with the stored arguments. The field each
  * argument lands in differs per constructor.

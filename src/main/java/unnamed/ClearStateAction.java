@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Resets the held state when invoked. Id 1 sets it to false, and every other id sets it to null.
  */

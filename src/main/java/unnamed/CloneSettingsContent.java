@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Color;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.BorderModifierNodeElement;
+import unnamed.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvadex.octoclone.model.AndroidClone;
@@ -236,14 +238,14 @@ public final class CloneSettingsContent implements BinaryCallback {
                         CornerShape circle = Shapes.CIRCLE;
                         // Color.parseColor throws IllegalArgumentException for an entry it cannot
                         // parse, which aborts this composition.
-                        UiModifier background = androidx.compose.foundation.a.a(Clipping.clip(sized, circle),
+                        Modifier background = androidx.compose.foundation.a.a(Clipping.clip(sized, circle),
                                 ColorUtils.fromArgb(Color.parseColor(hex)), FieldHelpers.RECTANGLE);
                         // Unselected swatches keep a zero-width transparent border, so every
                         // swatch carries the same modifier chain.
                         float borderWidth = selected ? 2.0F : 0.0F;
                         long borderColor = selected ? ColorConstants.ACCENT : ColorConstants.TRANSPARENT;
                         SolidBrush brush = new SolidBrush(borderColor);
-                        UiModifier bordered = background.then(new BorderModifierNodeElement(borderWidth, brush, circle));
+                        Modifier bordered = background.then(new BorderModifierNodeElement(borderWidth, brush, circle));
                         // Keyed on hex, so a swatch never keeps a selector made for a different
                         // palette entry at the same position.
                         boolean hexChanged = composer.changed(hex);

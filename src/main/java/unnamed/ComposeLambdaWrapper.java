@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper extends FunctionBase implements SuspendFunction2 {
     public final int mode;
     public final long value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects the body that runs.

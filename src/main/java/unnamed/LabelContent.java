@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one piece of label UI, chosen by the id given at construction, and
  * translates its text keys for the stored language. Every branch returns Unit.

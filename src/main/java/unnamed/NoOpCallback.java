@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instance. invoke ignores both arguments and returns Unit without suspending.
  */

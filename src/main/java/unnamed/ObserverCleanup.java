@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 prunes stale tracked instances of a scope. Any other kind places a scrolled child.
  */
@@ -95,7 +97,7 @@ public final class ObserverCleanup extends Task implements Consumer {
                 Placeable placeable = (Placeable) this.key;
                 // Clipping is on only for this placement and is switched off right after.
                 helper.clipEnabled = true;
-                PlaceableHelper.placeAligned(helper, placeable, x, y);
+                PlaceableHelper.placeRelativeWithLayer(helper, placeable, x, y);
                 helper.clipEnabled = false;
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 public final class SavedStateRestorer implements Registration {
     public final LinkedHashSet restoredClasses = new LinkedHashSet();

@@ -9,6 +9,7 @@ import unnamed.Indication;
 import unnamed.Callable;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
+import unnamed.ClickableElement;
 import unnamed.InteractionSource;
 import unnamed.LambdaBase;
 

@@ -6,6 +6,7 @@ import unnamed.DefaultIndication;
 import unnamed.Indication;
 import unnamed.StatefulIndication;
 import unnamed.Modifier;
+import unnamed.IndicationModifierElement;
 import unnamed.ComposedModifiers;
 import unnamed.IndicationLambda;
 

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class CertificatePinningDialogs {
+    public CertificatePinningDialogs(String p0, int p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class CommonUtils {
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static long createConstraints(int p0, int p1, int p2, Object p3) { return 0; }
+    public static <T> T newItemIcon() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class ConstraintUtil {
+    public static <T> T constrainHeight(long p0, int p1) { return null; }
+    public static <T> T constrainWidth(long p0, int p1) { return null; }
+    public static ChildPlacement offset(int p0, int p1, long p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class DistinctCollector implements ValueCollector {
+    public DistinctCollector(FlowWrapper p0, ObjectHolder p1, ValueCollector p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class KeyHashes {
+    public static void setKeyHash(int p0, UiComposerImpl p1, int p2, NodeSetter p3) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class LockCallback {
+    public LockCallback(OwnedLock p0, DelegatingHandler p1, int p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class MutableHashSet {
+    public Object[] elements;
+    public long[] metadata;
+    public void add(Object p0) { }
+}

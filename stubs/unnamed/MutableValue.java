@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public interface MutableValue extends MutableState {
+}

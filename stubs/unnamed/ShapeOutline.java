@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class ShapeOutline {
+    public boolean equals(Object p0) { return false; }
+    public int hashCode() { return 0; }
+    public static <T> T composableLambda(int p0, LabelContent p1, UiComposerImpl p2) { return null; }
+}

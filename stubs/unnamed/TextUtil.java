@@ -1,0 +1,9 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class TextUtil {
+    public static <T> T appendLast(StringBuilder p0, float p1, char p2) { return null; }
+    public static <T> T finish(StringBuilder p0, float p1, char p2) { return null; }
+    public static int hashStep(float p0, int p1, int p2) { return 0; }
+    public static void updateKeyHash(int p0, UiComposerImpl p1, int p2, NodeSetter p3) { }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class UiComposerImpl implements UiComposer {
+    public int compoundKeyHash;
+    public int groupKeyHash;
+    public boolean inserting;
+    public void beginNode() { }
+    public void beginReplaceGroup(int p0) { }
+    public boolean changed(Object p0) { return false; }
+    public boolean changedInt(int p0) { return false; }
+    public <T> T consume(Object p0) { return null; }
+    public void createNode(Object p0) { }
+    public LocalMap currentLocalMap() { return null; }
+    public CompositionLocals currentLocals() { return null; }
+    public void endGroup(boolean p0) { }
+    public void endNode(boolean p0) { }
+    public boolean isSkipping() { return false; }
+    public Object rememberedValue() { return null; }
+    public void reuseNode() { }
+    public <T> T shouldExecute(int p0, boolean p1) { return null; }
+    public <T> T shouldRun(int p0, boolean p1) { return null; }
+    public void skipRest() { }
+    public void skipToGroupEnd() { }
+    public void startNode() { }
+    public void startReplaceGroup(int p0) { }
+    public void startReusableNode() { }
+    public void updateRememberedValue(Object p0) { }
+    public void useNode() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class x91 {
+    public int g;
+    public int h;
+    public Object i;
+    public void q() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed;
+
+public class zu0 implements d5 {
+    public void a(pp0 p0, Object p1, op0 p2) { }
+    public int c(Object p0) { return 0; }
+}
