@@ -1,6 +1,18 @@
-// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+// Stand-in for scrambled Kotlin array helpers: hands on to kotlin.collections.ArraysKt.copyInto.
 package unnamed;
 
-public class ArrayUtil {
-    public static void copyInto(int p0, int p1, int p2, int[] p3, int[] p4) { }
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    /** copyInto with its arguments in the order the decompiled caller passes them. */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

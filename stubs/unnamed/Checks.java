@@ -3,4 +3,5 @@ package unnamed;
 
 public class Checks {
     public static void fail(String p0) { }
+    public static CharSequence selectedText(TextValue p0) { return null; }
 }

@@ -22,4 +22,9 @@ public final class CloneScreenHelpers {
             Func1 onDelete, Func1 onRename, Func1 onDuplicate, Func1 onLaunch, Func2 onMove, Func1 onExport, Func1 onImport,
             ComposeHost host, int changed) {
     }
+
+    /** Stand-in for an animation-spec factory of the UI toolkit; nothing runs it. */
+    public static AnimationSpec createSpec(int kind, float value) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public final class CoroutineErrors {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -31,4 +31,9 @@ public final class ListUtils {
     /** Stand-in for a composable box that shows its content; nothing runs it. */
     public static void showContent(Object modifier, SuspendFunction2 content, UiComposerImpl composer, int changed) {
     }
+
+    /** Stand-in for the WebView support library's boundary cast; a plain Java cast here. */
+    public static <T> T castTo(Class<T> type, Object value) {
+        return type.cast(value);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextValue {
+    public long selection;
+    public Object text;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * A positive interval emits only START; otherwise it emits STOP and then suspends.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+
 // Combines the pre-step, step and post-step results of [clock] for [start]
 suspend fun timedStep(clock: DragScrollController, start: Velocity): Velocity {
     val expected = clock.layoutNode.consumeBefore(start)

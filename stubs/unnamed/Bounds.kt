@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+interface Bounds {
+    fun size(): Int
+
+    fun get(index: Int): Float
+}

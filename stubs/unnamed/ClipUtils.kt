@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+object ClipUtils {
+    fun isCollapsed(selection: Long): Boolean = TODO()
+
+    fun maxOffset(selection: Long): Int = TODO()
+}

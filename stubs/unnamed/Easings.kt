@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+object Easings {
+    @JvmField
+    val DEFAULT = object : Easing {}
+}

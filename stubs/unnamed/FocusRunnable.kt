@@ -1,0 +1,8 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+import android.view.View
+
+class FocusRunnable(val kind: Int, val view: View) : Runnable {
+    override fun run() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+class LongList(capacity: Int) {
+    var array = LongArray(capacity)
+    var size = 0
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+import android.content.ClipboardManager
+
+abstract class PlatformClipboard {
+    abstract val manager: PlatformClipboard
+    abstract val clipboardManager: ClipboardManager
+}

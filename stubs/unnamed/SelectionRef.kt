@@ -1,0 +1,6 @@
+// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+package unnamed
+
+class SelectionRef {
+    var value: Node2? = null
+}
