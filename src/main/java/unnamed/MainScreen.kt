@@ -7,11 +7,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -202,6 +202,24 @@ private fun Field(label: String, state: MutableState<String>) {
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
 }
 
+/** A scrolling form in a dialog, with a cancel button beside its confirm button. */
+@Composable
+private fun FormDialog(
+    title: String,
+    cancelLabel: String,
+    onDismiss: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp), content = content) },
+        confirmButton = confirmButton,
+        dismissButton = { TextButton(onClick = onDismiss) { Text(cancelLabel) } },
+    )
+}
+
 @Composable
 private fun ClonesTab(
     t: (String) -> String,
@@ -288,25 +306,22 @@ private fun GroupsSection(
     if (creating) {
         val name = remember { mutableStateOf("") }
         val chosen = remember { mutableStateListOf<String>() }
-        AlertDialog(
-            onDismissRequest = { creating = false },
-            title = { Text(t("new_group")) },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    Field(t("group_name"), name)
-                    rows.forEach { row ->
-                        val id = row.clone.id
-                        LabeledCheckbox(row.clone.name, id in chosen) { if (it) chosen.add(id) else chosen.remove(id) }
-                    }
-                }
-            },
+        FormDialog(
+            title = t("new_group"),
+            cancelLabel = t("cancel"),
+            onDismiss = { creating = false },
             confirmButton = {
                 Button(onClick = { creating = false; onCreateGroup(name.value.trim(), chosen.toList()) }, enabled = name.value.isNotBlank()) {
                     Text(t("save_changes"))
                 }
             },
-            dismissButton = { TextButton(onClick = { creating = false }) { Text(t("cancel")) } },
-        )
+        ) {
+            Field(t("group_name"), name)
+            rows.forEach { row ->
+                val id = row.clone.id
+                LabeledCheckbox(row.clone.name, id in chosen) { if (it) chosen.add(id) else chosen.remove(id) }
+            }
+        }
     }
 }
 
@@ -394,44 +409,41 @@ private fun CreateDialog(
     var proxyOn by remember(draft) { mutableStateOf(false) }
     val proxyHost = remember(draft) { mutableStateOf("") }
     val proxyPort = remember(draft) { mutableStateOf("8080") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(t("create_title")) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Field(t("clone_name"), name)
-                Field(t("web_url"), url)
-                Text(t("badge_color"), fontSize = 13.sp)
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    CloneModelsKt.getBADGE_PALETTE_HEX().forEach { hex ->
-                        Spacer(
-                            Modifier.size(26.dp).clip(CircleShape).background(hexColor(hex))
-                                .border(if (hex == color) 3.dp else 0.dp, Color.White, CircleShape)
-                                .clickable { color = hex }.semantics { contentDescription = hex },
-                        )
-                    }
-                }
-                Text(t("batch_create"), fontSize = 13.sp)
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    (1..3).forEach { n -> FilterChip(selected = count == n, onClick = { count = n }, label = { Text("$n") }) }
-                }
-                LabeledSwitch(t("pin_default"), pin) { pin = it }
-                LabeledSwitch(t("desktop_mode"), desktop) { desktop = it }
-                LabeledSwitch(t("proxy_enable"), proxyOn) { proxyOn = it }
-                if (proxyOn) {
-                    Field(t("proxy_host"), proxyHost)
-                    Field(t("proxy_port"), proxyPort)
-                }
-            }
-        },
+    FormDialog(
+        title = t("create_title"),
+        cancelLabel = t("cancel"),
+        onDismiss = onDismiss,
         confirmButton = {
             Button(onClick = {
                 val proxy = ProxyConfig(isEnabled = proxyOn, host = proxyHost.value.trim(), port = proxyPort.value.toIntOrNull() ?: 8080)
                 onCreate(name.value.trim(), url.value, color, count, pin, desktop, proxy)
             }) { Text(t("create_btn")) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(t("cancel")) } },
-    )
+    ) {
+        Field(t("clone_name"), name)
+        Field(t("web_url"), url)
+        Text(t("badge_color"), fontSize = 13.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            CloneModelsKt.getBADGE_PALETTE_HEX().forEach { hex ->
+                Spacer(
+                    Modifier.size(26.dp).clip(CircleShape).background(hexColor(hex))
+                        .border(if (hex == color) 3.dp else 0.dp, Color.White, CircleShape)
+                        .clickable { color = hex }.semantics { contentDescription = hex },
+                )
+            }
+        }
+        Text(t("batch_create"), fontSize = 13.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            (1..3).forEach { n -> FilterChip(selected = count == n, onClick = { count = n }, label = { Text("$n") }) }
+        }
+        LabeledSwitch(t("pin_default"), pin) { pin = it }
+        LabeledSwitch(t("desktop_mode"), desktop) { desktop = it }
+        LabeledSwitch(t("proxy_enable"), proxyOn) { proxyOn = it }
+        if (proxyOn) {
+            Field(t("proxy_host"), proxyHost)
+            Field(t("proxy_port"), proxyPort)
+        }
+    }
 }
 
 @Composable
@@ -447,27 +459,10 @@ private fun EditDialog(t: (String) -> String, clone: AndroidClone, onDismiss: ()
     val proxyHost = remember(clone) { mutableStateOf(clone.proxy.host) }
     val proxyPort = remember(clone) { mutableStateOf(clone.proxy.port.toString()) }
     val proxyPassword = remember(clone) { mutableStateOf(clone.proxyPassword) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(t("edit_clone")) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Field(t("clone_name"), name)
-                Field(t("web_url"), url)
-                Field(t("user_agent"), userAgent)
-                Field(t("header_value"), headerValue)
-                LabeledSwitch(t("desktop_mode"), desktop.value) { desktop.value = it }
-                LabeledSwitch(t("javascript"), javaScript.value) { javaScript.value = it }
-                LabeledSwitch(t("dom_storage"), domStorage.value) { domStorage.value = it }
-                LabeledSwitch(t("proxy_enable"), proxyOn.value) { proxyOn.value = it }
-                if (proxyOn.value) {
-                    Field(t("proxy_host"), proxyHost)
-                    Field(t("proxy_port"), proxyPort)
-                    Field(t("proxy_password"), proxyPassword)
-                }
-                Spacer(Modifier.height(4.dp))
-            }
-        },
+    FormDialog(
+        title = t("edit_clone"),
+        cancelLabel = t("cancel"),
+        onDismiss = onDismiss,
         confirmButton = {
             // The slots follow AndroidCloneBuilder's wiring: the name travels in urlText, JavaScript in
             // cookiesEnabled and the proxy password in proxyUser.
@@ -477,8 +472,21 @@ private fun EditDialog(t: (String) -> String, clone: AndroidClone, onDismiss: ()
                 proxyEnabled = proxyOn, proxyHost = proxyHost, proxyPort = proxyPort, proxyUser = proxyPassword,
             )) { Text(t("save_changes")) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(t("cancel")) } },
-    )
+    ) {
+        Field(t("clone_name"), name)
+        Field(t("web_url"), url)
+        Field(t("user_agent"), userAgent)
+        Field(t("header_value"), headerValue)
+        LabeledSwitch(t("desktop_mode"), desktop.value) { desktop.value = it }
+        LabeledSwitch(t("javascript"), javaScript.value) { javaScript.value = it }
+        LabeledSwitch(t("dom_storage"), domStorage.value) { domStorage.value = it }
+        LabeledSwitch(t("proxy_enable"), proxyOn.value) { proxyOn.value = it }
+        if (proxyOn.value) {
+            Field(t("proxy_host"), proxyHost)
+            Field(t("proxy_port"), proxyPort)
+            Field(t("proxy_password"), proxyPassword)
+        }
+    }
 }
 
 @Composable
