@@ -4,7 +4,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -267,10 +266,12 @@ private fun ClonesTab(
                         Text(if (clone.isFavorite) "★" else "☆", fontSize = 20.sp, color = Color(0xFFF59E0B))
                     }
                 }
-                Row(Modifier.horizontalScroll(rememberScrollState())) {
+                Row {
                     TextButton(onClick = { onOpenClone(clone) }) { Text(t("launch")) }
                     TextButton(onClick = { onCreateShortcut(clone) }) { Text(t("pin_home")) }
                     TextButton(onClick = { onClearCache(clone) }) { Text(t("clean_cache")) }
+                }
+                Row {
                     TextButton(onClick = { onEdit(clone) }) { Text(t("edit_clone")) }
                     TextButton(onClick = { onDelete(row) }) { Text(t("delete"), color = Color(0xFFF87171)) }
                 }
