@@ -201,6 +201,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun deleteKeepsDataThatAnotherCloneOfTheSlotStillUses() {
+        val sharing = AndroidClone(name = "Mail 2", url = "https://mail2.example.com", slotIndex = 1)
+        store.saveClones(store.loadClones() + sharing)
+        click("Delete")
+        clickInDialog("Also permanently wipe isolated session data")
+        clickInDialog("Delete")
+        assertNull(store.findCloneById(mail.id))
+        assertTrue(File(store.getWebViewDataDir(sharing), "Default/Cookies").isFile)
+    }
+
+    @Test
     fun createGroupSavesTheChosenClones() {
         click("Add Group")
         compose.onNodeWithText("Group Name").performTextInput("Team")

@@ -74,4 +74,14 @@ class CloneValidatorsTest {
         assertEquals(8, read.slotIndex)
         assertNull(read.lastLaunchedAtMs)
     }
+
+    @Test
+    fun proxyAppliesOnlyWhenEnabledWithHostAndPort() {
+        val proxy = ProxyConfig(isEnabled = true, scheme = ProxyScheme.SOCKS5, host = " p.example.com ", port = 1080)
+        assertEquals("socks5://p.example.com:1080", proxy.proxyUrl())
+        listOf(proxy.copy(isEnabled = false), proxy.copy(host = "  "), proxy.copy(port = 0), proxy.copy(port = 65536)).forEach {
+            assertFalse(it.isValidAndActive)
+            assertNull(it.proxyUrl())
+        }
+    }
 }

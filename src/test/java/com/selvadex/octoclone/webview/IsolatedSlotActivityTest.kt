@@ -6,6 +6,7 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.selvadex.octoclone.model.AndroidClone
+import com.selvadex.octoclone.model.ProxyConfig
 import com.selvadex.octoclone.model.UserAgentPreset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,15 @@ class IsolatedSlotActivityTest {
         val webView = webViewOf(launch(clone).get())
         assertEquals("Custom/2.0", webView.settings.userAgentString)
         assertTrue(webView.settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun activeProxyWithoutWebViewSupportStillLoadsThePage() {
+        val clone = AndroidClone(
+            name = "Proxied", url = "https://proxied.example.com", slotIndex = 7,
+            proxy = ProxyConfig(isEnabled = true, host = "proxy.example.com", port = 3128),
+        )
+        assertEquals("https://proxied.example.com", shadowOf(webViewOf(launch(clone).get())).lastLoadedUrl)
     }
 
     @Test
