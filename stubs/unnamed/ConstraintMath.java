@@ -1,4 +1,4 @@
-// Stand-in for an internal of the UI toolkit, coroutines or AndroidX under the name the decompiled code gives it.
+// Plain stand-in for a library internal that the decompiled TextMeasurePolicy names; nothing runs it.
 package unnamed;
 
 public class ConstraintMath {
