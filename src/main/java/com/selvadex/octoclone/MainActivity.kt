@@ -74,8 +74,9 @@ class MainActivity : ComponentActivity() {
         store = CloneStore(filesDir, dataDir)
         settings = store.loadSettings()
         reloadAll()
-        // Clones are loaded before the deep link is handled.
-        handleDeepLinkIfPresent(intent)
+        // Clones are loaded before the deep link is handled. A recreated activity (rotation,
+        // process restore) has handled it already.
+        if (savedInstanceState == null) handleDeepLinkIfPresent(intent)
         setContent {
             AppTheme {
                 MainScreen(

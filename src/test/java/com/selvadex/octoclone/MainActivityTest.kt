@@ -337,10 +337,14 @@ class MainActivityTest {
     @Test
     fun deepLinkStartsTheClonesSlotActivity() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("octoclone://launch/${chat.id}")).setClass(app, MainActivity::class.java)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().pause().stop().destroy()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val started = nextStarted()!!
         assertEquals(Slot2Activity::class.java.name, started.component!!.className)
         assertEquals(chat.id, started.getStringExtra(IsolatedSlotActivity.EXTRA_CLONE_ID))
+        // A rotation recreates the activity with the same intent; the clone is not launched again.
+        controller.recreate()
+        assertNull(nextStarted())
+        controller.pause().stop().destroy()
     }
 
     @Test
