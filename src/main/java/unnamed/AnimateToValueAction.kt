@@ -20,10 +20,10 @@ class AnimateToValueAction(
         val anchor: Easing? = when {
             ProgressValue.approxEquals(current2, 0f) -> StartBounds(0L)
             ProgressValue.approxEquals(current2, 1f) -> EndBounds()
-            ProgressValue.approxEquals(current2, 0f) -> MidBounds()
+            current2 > 0f && current2 < 1f -> MidBounds()
             else -> null
         }
-        // A value that is near neither 0 nor 1 leaves the anchor null.
+        // A value outside 0..1 leaves the anchor null.
         AnimationRunner.run(progressState, targetValue, anchor, easing)
     }
 }

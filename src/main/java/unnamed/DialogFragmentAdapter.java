@@ -10,26 +10,35 @@ import android.view.View;
 public final class DialogFragmentAdapter extends ViewContainer {
     public final int $r8$classId;
     public final FragmentBase this$0;
+    public final DialogFragmentAdapter container;
 
     public DialogFragmentAdapter(DialogFragmentBase fragment, DialogFragmentAdapter container) {
         this.$r8$classId = 0;
         this.this$0 = fragment;
+        this.container = container;
     }
 
     public DialogFragmentAdapter(FragmentBase fragment) {
         this.$r8$classId = 1;
         this.this$0 = fragment;
+        this.container = null;
     }
 
     @Override
     public final View findViewById(int i) {
         switch (this.$r8$classId) {
             case 0:
-                // Views come only from the dialog. With no dialog this returns null instead of
-                // throwing.
+                // Views come from the dialog first, then from the container when it has views.
+                // With neither this returns null instead of throwing.
                 Dialog dialog = ((DialogFragmentBase) this.this$0).dialog;
                 if (dialog != null) {
-                    return dialog.findViewById(i);
+                    View view = dialog.findViewById(i);
+                    if (view != null) {
+                        return view;
+                    }
+                }
+                if (this.container != null && this.container.isHidden()) {
+                    return this.container.findViewById(i);
                 }
                 return null;
             default:

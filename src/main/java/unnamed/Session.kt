@@ -1,8 +1,9 @@
 /*
  * Session is the pointer scope and continuation for one suspended handler running inside a Host.
  * The handler parks in awaitPhase until a pass hands it a PointerState, and withTimeoutOrNull can
- * fail that parked wait after a delay. When the handler ends, resumeWith removes the session from
- * the host's waiters and resumes the caller. Density and unit conversions go to the host.
+ * fail that parked wait after a delay, giving null. When the handler ends, resumeWith removes the
+ * session from the host's waiters and resumes the caller. Density and unit conversions go to the
+ * host.
  */
 package unnamed
 
@@ -34,7 +35,7 @@ internal class Session<R>(
         continuation.resumeWith(result)
     }
 
-    suspend fun <T> withTimeoutOrNull(duration: Long, block: suspend Session<R>.() -> T): T {
+    suspend fun <T> withTimeoutOrNull(duration: Long, block: suspend Session<R>.() -> T): T? {
         if (duration <= 0L) {
             // No time left: fail a pending wait right away.
             hitState?.resumeWithException(TimeoutMarker(duration))
@@ -49,6 +50,8 @@ internal class Session<R>(
 
         try {
             return block()
+        } catch (timeout: TimeoutMarker) {
+            return null
         } finally {
             // Cancelling here stops the timer from failing a later wait once block has returned or
             // thrown.
