@@ -1,20 +1,10 @@
-// Stand-in for a scrambled Kotlin standard-library helper: hands on to kotlin.enums and kotlin.io.
+// Plain stand-ins for the original app's compiled preset list screen and an animation-spec factory of the UI toolkit; nothing runs them.
 package unnamed;
 
 import java.util.List;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 public final class CloneScreenHelpers {
     private CloneScreenHelpers() {
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> newEnumSetWrapper(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
-    }
-
-    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Stand-in for the original app's compiled preset list screen, which only SectionLambda calls. */

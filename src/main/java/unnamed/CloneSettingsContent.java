@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import android.graphics.Color;
@@ -99,10 +102,10 @@ public final class CloneSettingsContent implements BinaryCallback {
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 if (composer.shouldExecute(flags & 1, changed)) {
                     MutableValue nameValue = this.nameState;
-                    boolean blank = StringUtils.isBlank((String) nameValue.getValue());
+                    boolean blank = StringsKt.isBlank((String) nameValue.getValue());
                     MutableValue secondNameValue = this.secondNameState;
                     // the button is enabled only when both names are filled in
-                    boolean enabled = !blank && !StringUtils.isBlank((String) secondNameValue.getValue());
+                    boolean enabled = !blank && !StringsKt.isBlank((String) secondNameValue.getValue());
                     // The non-short-circuit | runs both changed calls every time, so the
                     // composer's comparison slots stay in step across recompositions.
                     boolean inputsChanged = composer.changed(callback) | composer.changed(androidClone);
@@ -166,7 +169,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a redundant node update.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         KeyHashes.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -222,7 +225,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, badgeRowPolicy);
                     NodeUpdater.update(composer, setLocals, badgeRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), badgeRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowHash)) {
                         KeyHashes.setKeyHash(badgeRowHash, composer, badgeRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, badgeRowModifier);
@@ -233,7 +236,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                         MutableValue badgeValue = this.badgeState;
                         // Selection compares the stored badge string with the palette entry as
                         // written. A differently formatted value selects no swatch.
-                        boolean selected = CommonUtils.areEqual((String) badgeValue.getValue(), hex);
+                        boolean selected = Intrinsics.areEqual((String) badgeValue.getValue(), hex);
                         UiModifier sized = androidx.compose.foundation.layout.b.h(modifier, 26.0F);
                         CornerShape circle = Shapes.CIRCLE;
                         // Color.parseColor throws IllegalArgumentException for an entry it cannot
@@ -274,7 +277,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, countRowPolicy);
                     NodeUpdater.update(composer, setLocals, countRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), countRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
                         KeyHashes.setKeyHash(countRowHash, composer, countRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, countRowModifier);
@@ -284,7 +287,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     // as the swatch loop.
                     composer.startReplaceGroup(598851902);
                     // The offered counts are fixed at 1, 2 and 3.
-                    Iterator iterator = ListUtils.listOf(new Integer[]{1, 2, 3}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
                         Padding padding = new Padding(10.0F, 4.0F, 10.0F, 4.0F);
@@ -323,7 +326,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, pinRowPolicy);
                     NodeUpdater.update(composer, setLocals, pinRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), pinRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pinRowHash)) {
                         KeyHashes.setKeyHash(pinRowHash, composer, pinRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, pinRowModifier);
@@ -355,7 +358,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, desktopRowPolicy);
                     NodeUpdater.update(composer, setLocals, desktopRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), desktopRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), desktopRowHash)) {
                         KeyHashes.setKeyHash(desktopRowHash, composer, desktopRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, desktopRowModifier);
@@ -383,7 +386,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, biometricRowPolicy);
                     NodeUpdater.update(composer, setLocals, biometricRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), biometricRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), biometricRowHash)) {
                         KeyHashes.setKeyHash(biometricRowHash, composer, biometricRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, biometricRowModifier);
@@ -411,7 +414,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, ephemeralRowPolicy);
                     NodeUpdater.update(composer, setLocals, ephemeralRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), ephemeralRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ephemeralRowHash)) {
                         KeyHashes.setKeyHash(ephemeralRowHash, composer, ephemeralRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, ephemeralRowModifier);
@@ -439,7 +442,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                     }
                     NodeUpdater.update(composer, setMeasurePolicy, proxyRowPolicy);
                     NodeUpdater.update(composer, setLocals, proxyRowLocals);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), proxyRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), proxyRowHash)) {
                         KeyHashes.setKeyHash(proxyRowHash, composer, proxyRowHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, setModifier, proxyRowModifier);
@@ -473,7 +476,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                         }
                         NodeUpdater.update(composer, setMeasurePolicy, proxyFieldsPolicy);
                         NodeUpdater.update(composer, setLocals, proxyFieldsLocals);
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), proxyFieldsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), proxyFieldsHash)) {
                             KeyHashes.setKeyHash(proxyFieldsHash, composer, proxyFieldsHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, setModifier, proxyFieldsModifier);

@@ -27,6 +27,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Builds and pins launcher shortcuts for clones, and draws the square badge icon they use.
  */
@@ -47,16 +56,16 @@ public abstract class CloneShortcuts {
         Intent[] intents = {intentCreateLaunchIntent};
         String shortcutId = "octoclone_" + clone.getId();
         // The short label is capped at 24 characters, while the long label keeps the full name.
-        String shortLabel = StringUtils.truncate(clone.getName(), 24);
+        String shortLabel = StringsKt.take(clone.getName(), 24);
         String longLabel = clone.getName();
         IconCompat icon = IconCompat.createWithBitmap(bitmapCreateBadgeBitmap);
         // An empty name is rejected here, before any builder is created.
         if (TextUtils.isEmpty(shortLabel)) {
-            ErrorHelpers.throwIllegalArgument("Shortcut must have a non-empty label");
+            Intrinsics.throwIllegalArgument("Shortcut must have a non-empty label");
             return false;
         }
         if (intents.length == 0) {
-            ErrorHelpers.throwIllegalArgument("Shortcut must have an intent");
+            Intrinsics.throwIllegalArgument("Shortcut must have an intent");
             return false;
         }
         ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
@@ -95,10 +104,10 @@ public abstract class CloneShortcuts {
             // Any parse failure, including a malformed hex, falls back to #3B82F6.
             parsedColor = Color.parseColor(clone.getBadgeColorHex());
         } catch (Throwable th) {
-            parsedColor = new FailureResult(th);
+            parsedColor = ResultKt.createFailure(th);
         }
         Integer fallbackColor = Color.parseColor("#3B82F6");
-        int iIntValue2 = ((Number) (parsedColor instanceof FailureResult ? fallbackColor : parsedColor)).intValue();
+        int iIntValue2 = ((Number) (parsedColor instanceof Result.Failure ? fallbackColor : parsedColor)).intValue();
         float f2 = i * 0.06f;
         float f3 = i - f2;
         RectF rectF5 = new RectF(f2, f2, f3, f3);
@@ -107,9 +116,9 @@ public abstract class CloneShortcuts {
         // Gradient start: the dark base color tinted with 35% of the badge color
         int baseColor = Color.parseColor("#13264F");
         // With the fallback colour, red is 59*0.35 + 19*0.65 = 33.
-        int red = MathUtils.clampInt((int) (Color.red(iIntValue2) * 0.35f + Color.red(baseColor) * 0.65f), 0, 255);
-        int green = MathUtils.clampInt((int) (Color.green(iIntValue2) * 0.35f + Color.green(baseColor) * 0.65f), 0, 255);
-        int blue = MathUtils.clampInt((int) (Color.blue(iIntValue2) * 0.35f + Color.blue(baseColor) * 0.65f), 0, 255);
+        int red = RangesKt.coerceIn((int) (Color.red(iIntValue2) * 0.35f + Color.red(baseColor) * 0.65f), 0, 255);
+        int green = RangesKt.coerceIn((int) (Color.green(iIntValue2) * 0.35f + Color.green(baseColor) * 0.65f), 0, 255);
+        int blue = RangesKt.coerceIn((int) (Color.blue(iIntValue2) * 0.35f + Color.blue(baseColor) * 0.65f), 0, 255);
         paint.setShader(new LinearGradient(0.0f, 0.0f, i, i, Color.rgb(red, green, blue), Color.parseColor("#0B132B"), Shader.TileMode.CLAMP));
         canvas.drawRoundRect(rectF5, f4, f4, paint);
         Paint paint2 = new Paint(1);
@@ -120,7 +129,7 @@ public abstract class CloneShortcuts {
         // Words are split on spaces, hyphens and em dashes. A word with no letter or digit adds no
         // initial.
         String[] strArr = {" ", "-", "—"};
-        Iterable<String> words = StringUtils.split(clone.getName(), strArr);
+        Iterable<String> words = StringsKt.split(clone.getName(), strArr, false, 0);
         // First letter or digit of each word
         ArrayList<Character> initials = new ArrayList<>();
         for (String word : words) {
@@ -134,7 +143,7 @@ public abstract class CloneShortcuts {
         }
         // At most two initials are kept. Locale.ROOT avoids locale-specific casing such as the
         // Turkish dotted i. A name with no initials shows "OC".
-        String upperCase = CollectionUtils.joinToString(CollectionUtils.take(initials, 2), "", null, null, null, 62).toUpperCase(Locale.ROOT);
+        String upperCase = CollectionsKt.joinToString(CollectionsKt.take(initials, 2), "", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
         String initialsText = upperCase.length() == 0 ? "OC" : upperCase;
         Paint paint3 = new Paint(1);
         paint3.setColor(-1);
@@ -158,7 +167,7 @@ public abstract class CloneShortcuts {
             canvas.drawRoundRect(rectF6, f6, f6, paint4);
         }
         // Badge text is trimmed and capped at 8 characters. Empty text draws no label.
-        String strTruncate = StringUtils.truncate(StringUtils.trim(clone.getBadgeText()).toString(), 8);
+        String strTruncate = StringsKt.take(StringsKt.trim(clone.getBadgeText()).toString(), 8);
         if (strTruncate.length() > 0 && clone.getBadgeStyle() != CloneBadgeStyle.NONE && clone.getBadgeStyle() != CloneBadgeStyle.RING_ONLY) {
             switch (clone.getBadgeStyle()) {
                 case NONE:
@@ -173,7 +182,7 @@ public abstract class CloneShortcuts {
                     paint5.setTextAlign(Paint.Align.CENTER);
                     // The pill is the text width plus 14% padding, clamped to 28%–68% of the size
                     // (71.68–174.08 px at 256).
-                    float fClamp = MathUtils.clamp((paint5.measureText(strTruncate) + (i * 0.14f)) / 1.0f, i * 0.28f, i * 0.68f);
+                    float fClamp = RangesKt.coerceIn((paint5.measureText(strTruncate) + (i * 0.14f)) / 1.0f, i * 0.28f, i * 0.68f);
                     float f7 = 0.23f * i;
                     // The pill hugs the right edge at 70% of the background inset. Its radius is
                     // half its height, which gives fully round ends.
@@ -232,8 +241,7 @@ public abstract class CloneShortcuts {
                     canvas.drawText(strTruncate, f16, f14, paint10);
                     break;
                 default:
-                    ErrorHelpers.throwNoWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return bitmapCreateBitmap;
@@ -257,7 +265,7 @@ public abstract class CloneShortcuts {
             } catch (Throwable th) {
                 // Closes the stream and keeps any close error as suppressed, then rethrows the
                 // original failure.
-                CloneScreenHelpers.closeSuppressed(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -48,7 +50,7 @@ public final class DispatchFunction extends Task implements SuspendFunction2 {
                 int changed = ((Number) object2).intValue();
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ListUtils.showContent(LayoutModifiers.wrapContent(EmptyModifier.INSTANCE, AlignmentValues.center),
+                    Boxes.showContent(LayoutModifiers.wrapContent(EmptyModifier.INSTANCE, AlignmentValues.center),
                             (SuspendFunction2) ((UiComposable) this.target).getValue(), impl, 0);
                 } else {
                     impl.skipRest();
@@ -113,7 +115,7 @@ public final class DispatchFunction extends Task implements SuspendFunction2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written when inserting or when the remembered value differs,
                     // so an unchanged hash on a reused node is not written again.
-                    if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         CompositionHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.setModifier, materialized);
@@ -371,7 +373,7 @@ public final class DispatchFunction extends Task implements SuspendFunction2 {
                     if (current == null) {
                         updated = set;
                     } else if (current instanceof Set) {
-                        updated = ListUtils.listOfSets(new Set[]{(Set) current, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             Errors.report("Unexpected notification");
@@ -380,7 +382,7 @@ public final class DispatchFunction extends Task implements SuspendFunction2 {
                             Failures.fail();
                             return null;
                         }
-                        updated = CollectionUtils.concat((Collection) current, ListUtils.listOfOne(set));
+                        updated = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
                     }
                     // A failed swap is retried while pending still holds the value read. Once it
                     // changes, the merged value is rebuilt from the new one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -104,7 +105,7 @@ public final class LabelContent implements TwoArgLambda {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash. This avoids an update on every pass.
-                    if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), columnKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                         TextUtil.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -124,7 +125,7 @@ public final class LabelContent implements TwoArgLambda {
                     }
                     NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(impl, setLocals, rowLocals);
-                    if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), rowKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                         TextUtil.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     NodeUpdater.set(impl, setModifier, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class ObserverCleanup extends Task implements Consumer {
                 ScopeRecord scope = (ScopeRecord) this.owner;
                 // Work happens only when the scope still holds this token and this same instance
                 // table, and the composition is an ActiveComposition. Otherwise nothing changes.
-                if (scope.currentToken == this.index && CoreUtils.areEqual(instances, scope.trackedInstances)
+                if (scope.currentToken == this.index && Intrinsics.areEqual(instances, scope.trackedInstances)
                         && composition instanceof ActiveComposition) {
                     long[] metadata = instances.metadata;
                     int lastIndex = metadata.length - 2;

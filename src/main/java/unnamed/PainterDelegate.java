@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PainterDelegate {
     public float alpha = 1.0f;
     public TintFilter colorFilter;
@@ -18,7 +20,7 @@ public abstract class PainterDelegate {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!CommonUtils.areEqual(this.colorFilter, filter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, filter)) {
             setColorFilter(filter);
             this.colorFilter = filter;
         }

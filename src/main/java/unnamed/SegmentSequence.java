@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
 /**
@@ -92,7 +93,7 @@ public final class SegmentSequence extends Node2 {
             // When one segment needs more than the grown size, the array grows to exactly the
             // required length.
             int[] grownLengths = new int[grownSize >= requiredLength ? grownSize : requiredLength];
-            ArrayUtil.copyInto(0, 0, lengthsSize, lengths, grownLengths);
+            ArraysKt.copyInto(lengths, grownLengths, 0, 0, lengthsSize);
             this.lengths = grownLengths;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -71,12 +74,12 @@ public final class TextMeasurePolicy implements LayoutMeasurePolicy {
                 // width and height must also match.
                 long previousConstraints = input.constraints;
                 // the old paragraphs are reused when nothing that affects the layout has changed
-                if (CommonUtils.areEqual(input.text, delegate.text) && input.style.hasSameLayoutAs(delegate.style)
-                        && CommonUtils.areEqual(input.placeholders, delegate.placeholders) && input.maxLines == maxLines
+                if (Intrinsics.areEqual(input.text, delegate.text) && input.style.hasSameLayoutAs(delegate.style)
+                        && Intrinsics.areEqual(input.placeholders, delegate.placeholders) && input.maxLines == maxLines
                         && input.softWrap == softWrap && input.overflow == overflow
-                        && CommonUtils.areEqual(input.density, delegate.density)
+                        && Intrinsics.areEqual(input.density, delegate.density)
                         && (input.layoutDirection == layoutDirection
-                        && CommonUtils.areEqual(input.fontResolver, delegate.fontResolver)
+                        && Intrinsics.areEqual(input.fontResolver, delegate.fontResolver)
                         && ConstraintValues.minWidth(constraints) == ConstraintValues.minWidth(previousConstraints)
                         && (!softWrap && overflow != 2
                         || ConstraintValues.maxWidth(constraints) == ConstraintValues.maxWidth(previousConstraints)
@@ -140,7 +143,7 @@ public final class TextMeasurePolicy implements LayoutMeasurePolicy {
         int height = (int) (size & 0xffffffffL);
         // Publishing, clearing the stale flag, the callback and the focused-rect update happen
         // only when the layout changed. The previous coordinates are carried over.
-        if (!CommonUtils.areEqual(previousOutput, output)) {
+        if (!Intrinsics.areEqual(previousOutput, output)) {
             Coordinates coordinates = holder != null ? holder.coordinates : null;
             LayoutResultHolder newHolder = new LayoutResultHolder(output, coordinates);
             fieldState.layoutResultState.setValue(newHolder);
@@ -153,12 +156,12 @@ public final class TextMeasurePolicy implements LayoutMeasurePolicy {
         int lineBottom = this.maxLines == 1 ? Rounding.ceilToInt(output.paragraphs.getLineBottom(0)) : 0;
         float minHeight = this.density.toDp(lineBottom);
         fieldState.minSingleLineHeightState.setValue(new DpValue(minHeight));
-        KeyValuePair[] baselines = new KeyValuePair[2];
+        Pair[] baselines = new Pair[2];
         AlignmentKey first = BaselineLines.FIRST;
         // Math.round rounds halves up, so a baseline at 12.5 becomes 13.
-        baselines[0] = new KeyValuePair(first, Integer.valueOf(Math.round(output.firstBaseline)));
+        baselines[0] = new Pair(first, Integer.valueOf(Math.round(output.firstBaseline)));
         AlignmentKey last = BaselineLines.LAST;
-        baselines[1] = new KeyValuePair(last, Integer.valueOf(Math.round(output.lastBaseline)));
-        return context.layout(width, height, MapUtils.mapOf(baselines), PlacementBlocks.EMPTY);
+        baselines[1] = new Pair(last, Integer.valueOf(Math.round(output.lastBaseline)));
+        return context.layout(width, height, MapsKt.mapOf(baselines), PlacementBlocks.EMPTY);
     }
 }

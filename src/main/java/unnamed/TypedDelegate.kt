@@ -7,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 
 // kind tells which constructor built the instance and how target is to be read
 class TypedDelegate(
@@ -50,8 +51,7 @@ class TypedDelegate(
             val list = LongList(copy.size)
             val b = list.size
             if (b < 0) {
-                CoroutineErrors.throwIndexOutOfBounds("")
-                throw NullPointerException()
+                throw IndexOutOfBoundsException("")
             }
             if (copy.isNotEmpty()) {
                 val need = copy.size + b
@@ -63,9 +63,9 @@ class TypedDelegate(
                 val a = list.array
                 val bOld = list.size
                 if (b != bOld) {
-                    ArrayUtil.copyRange(a, a, copy.size + b, b, bOld)
+                    a.copyInto(a, copy.size + b, b, bOld)
                 }
-                ArrayUtil.copyRange(copy, a, b, 0, copy.size)
+                copy.copyInto(a, b, 0, copy.size)
                 list.size += copy.size
             }
             list
@@ -153,7 +153,7 @@ class TypedDelegate(
     override fun getProxyController(): ProxyControllerBoundaryInterface {
         val factory = target as WebViewProviderFactoryBoundaryInterface
         val proxy = factory.proxyController
-        return ListUtils.castTo(
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             ProxyControllerBoundaryInterface::class.java,
             proxy
         ) as ProxyControllerBoundaryInterface
@@ -162,7 +162,7 @@ class TypedDelegate(
     override fun getStatics(): StaticsBoundaryInterface {
         val factory = target as WebViewProviderFactoryBoundaryInterface
         val statics = factory.statics
-        return ListUtils.castTo(
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             StaticsBoundaryInterface::class.java,
             statics
         ) as StaticsBoundaryInterface

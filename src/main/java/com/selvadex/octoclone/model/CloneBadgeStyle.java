@@ -3,9 +3,9 @@ package com.selvadex.octoclone.model;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.BuildersKt;
-import unnamed.CloneScreenHelpers;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge style identified by its [wire] string; unknown strings map to OUTLINED_LABEL.
@@ -22,7 +22,7 @@ public enum CloneBadgeStyle {
      * Entries keep declaration order, and fromWire scans them in that order. Wire strings must
      * stay distinct or the earlier constant wins.
      */
-    private static final EnumEntries ENTRIES = CloneScreenHelpers.newEnumSetWrapper(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String wire;
 
@@ -47,7 +47,7 @@ public enum CloneBadgeStyle {
         }
 
         /**
-         * This is a linear scan comparing each wire value with str through BuildersKt.areEqual. A
+         * This is a linear scan comparing each wire value with str through Intrinsics.areEqual. A
          * string that matches none falls back to OUTLINED_LABEL, so renaming a wire value silently
          * remaps strings that used the old one.
          */
@@ -58,7 +58,7 @@ public enum CloneBadgeStyle {
                     return CloneBadgeStyle.OUTLINED_LABEL;
                 }
                 Object next = it.next();
-                if (BuildersKt.areEqual(((CloneBadgeStyle) next).getWire(), str)) {
+                if (Intrinsics.areEqual(((CloneBadgeStyle) next).getWire(), str)) {
                     return (CloneBadgeStyle) next;
                 }
             }

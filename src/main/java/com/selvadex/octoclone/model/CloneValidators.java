@@ -1,18 +1,15 @@
 package com.selvadex.octoclone.model;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
-import unnamed.ArrayListBuilder;
-import unnamed.CoroutineErrors;
-import unnamed.StringUtils;
-import unnamed.ListUtils;
-import unnamed.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Pure validators, serializers, and helpers.
@@ -32,15 +29,12 @@ public final class CloneValidators {
     public static final List<AndroidClone> clonesFromJsonString(String json) throws JSONException {
         json.getClass();
         JSONArray jsonArray = new JSONArray(json);
-        ArrayListBuilder arrayListBuilder = new ArrayListBuilder(10);
+        ArrayList<AndroidClone> clones = new ArrayList<>(10);
         int length = jsonArray.length();
         for (int i = 0; i < length; i++) {
-            AndroidClone.Companion companion = AndroidClone.Companion;
-            JSONObject jsonObject = jsonArray.getJSONObject(i);
-            jsonObject.getClass();
-            arrayListBuilder.add(companion.fromJson(jsonObject));
+            clones.add(AndroidClone.Companion.fromJson(jsonArray.getJSONObject(i)));
         }
-        return ListUtils.toList(arrayListBuilder);
+        return CollectionsKt.toList(clones);
     }
 
     /**
@@ -55,9 +49,7 @@ public final class CloneValidators {
             while (it.hasNext()) {
                 jsonArray.put(it.next().toJson());
             }
-            String result = jsonArray.toString(2);
-            result.getClass();
-            return result;
+            return jsonArray.toString(2);
         } catch (Throwable th) {
             // sneakyThrow never returns; the throw keyword only satisfies Java's return rules.
             throw sneakyThrow(th);
@@ -76,13 +68,13 @@ public final class CloneValidators {
         }
         double value = bytes;
         if (value >= 1.073741824E9d) {
-            return String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(value / 1.073741824E9d)}, 1));
+            return String.format("%.2f GB", value / 1.073741824E9d);
         }
         if (value >= 1048576.0d) {
-            return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(value / 1048576.0d)}, 1));
+            return String.format("%.1f MB", value / 1048576.0d);
         }
         if (value >= 1024.0d) {
-            return String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(value / 1024.0d)}, 1));
+            return String.format("%.0f KB", value / 1024.0d);
         }
         return bytes + " B";
     }
@@ -93,15 +85,12 @@ public final class CloneValidators {
     public static final List<AndroidCloneGroup> groupsFromJsonString(String json) throws JSONException {
         json.getClass();
         JSONArray jsonArray = new JSONArray(json);
-        ArrayListBuilder arrayListBuilder = new ArrayListBuilder(10);
+        ArrayList<AndroidCloneGroup> groups = new ArrayList<>(10);
         int length = jsonArray.length();
         for (int i = 0; i < length; i++) {
-            AndroidCloneGroup.Companion companion = AndroidCloneGroup.Companion;
-            JSONObject jsonObject = jsonArray.getJSONObject(i);
-            jsonObject.getClass();
-            arrayListBuilder.add(companion.fromJson(jsonObject));
+            groups.add(AndroidCloneGroup.Companion.fromJson(jsonArray.getJSONObject(i)));
         }
-        return ListUtils.toList(arrayListBuilder);
+        return CollectionsKt.toList(groups);
     }
 
     /**
@@ -115,9 +104,7 @@ public final class CloneValidators {
             while (it.hasNext()) {
                 jsonArray.put(it.next().toJson());
             }
-            String result = jsonArray.toString(2);
-            result.getClass();
-            return result;
+            return jsonArray.toString(2);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -128,16 +115,15 @@ public final class CloneValidators {
      */
     public static final boolean isSafeZipEntryName(String name) {
         name.getClass();
-        if (name.length() == 0 || StringUtils.containsChar(name, (char) 0) || name.startsWith("/") || name.startsWith("\\")) {
+        if (name.length() == 0 || StringsKt.contains(name, (char) 0, false) || name.startsWith("/") || name.startsWith("\\")) {
             return false;
         }
         // Backslashes become slashes before splitting, so a backslash path is checked segment by
         // segment like a slash path. Any ".." segment, or any segment containing ':' such as "C:",
         // rejects the name; "." and empty segments pass.
         String raw = name.replace('\\', '/');
-        raw.getClass();
-        for (String str : (List<String>) StringUtils.split(raw, String.valueOf((new char[]{'/'})[0]))) {
-            if (BuildersKt.areEqual(str, "..") || StringUtils.containsChar(str, ':')) {
+        for (String str : StringsKt.split(raw, new String[]{"/"}, false, 0)) {
+            if (Intrinsics.areEqual(str, "..") || StringsKt.contains(str, ':', false)) {
                 return false;
             }
         }
@@ -145,35 +131,33 @@ public final class CloneValidators {
     }
 
     /**
-     * There are two failure styles. Empty input and non-http(s) schemes are reported through
-     * CoroutineErrors.logError and yield null if that call returns, while a bad host throws
-     * IllegalArgumentException.
+     * Empty input, a non-http(s) scheme and a bad host all throw IllegalArgumentException; the
+     * first two through Intrinsics.throwIllegalArgument.
      */
     public static final String normalizeWebUrl(String input) {
         input.getClass();
-        String trimmed = StringUtils.trim(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         if (trimmed.length() <= 0) {
-            CoroutineErrors.logError("URL cannot be empty");
+            Intrinsics.throwIllegalArgument("URL cannot be empty");
             return null;
         }
 
-        String with = !StringUtils.containsString(trimmed, "://") ? "https://".concat(trimmed) : trimmed;
+        String with = !StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
         if (!with.startsWith("https://") && !with.startsWith("http://")) {
-            CoroutineErrors.logError("Only http:// and https:// URLs are supported");
+            Intrinsics.throwIllegalArgument("Only http:// and https:// URLs are supported");
             return null;
         }
         // The host is the text after "://" up to the first slash, with any port included.
         // "localhost:8080" passes, while "intranet" or an empty host throws.
-        String host = StringUtils.substringAfter(with, "://");
-        int slashIndex = StringUtils.indexOf(host, "/", 0, 6);
+        String host = StringsKt.substringAfter(with, "://", with);
+        int slashIndex = StringsKt.indexOf(host, "/", 0, false);
         if (slashIndex != -1) {
             host = host.substring(0, slashIndex);
         }
-        if (host.length() > 0 && (StringUtils.containsString(host, ".") || host.equals("localhost") || host.startsWith("localhost:"))) {
+        if (host.length() > 0 && (StringsKt.contains(host, ".", false) || host.equals("localhost") || host.startsWith("localhost:"))) {
             return with;
         }
-        String str = "Invalid host in URL: " + input;
-        throw new IllegalArgumentException(str.toString());
+        throw new IllegalArgumentException("Invalid host in URL: " + input);
     }
 
     /**
@@ -224,7 +208,7 @@ public final class CloneValidators {
                 end--;
             }
         }
-        String slug = StringUtils.trimBy(joined.subSequence(start, end + 1).toString(), 36);
+        String slug = StringsKt.take(joined.subSequence(start, end + 1).toString(), 36);
         // Input with no kept characters, such as "" or "!!!", gives "clone".
         return slug.length() == 0 ? "clone" : slug;
     }

@@ -3,9 +3,9 @@ package com.selvadex.octoclone.model;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.BuildersKt;
-import unnamed.CloneScreenHelpers;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Proxy scheme identified by its [wire] string; unknown strings map to HTTP.
@@ -17,7 +17,7 @@ public enum ProxyScheme {
      */
     HTTP("http"), HTTPS("https"), SOCKS5("socks5");
 
-    private static final EnumEntries ENTRIES = CloneScreenHelpers.newEnumSetWrapper(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String wire;
 
@@ -42,7 +42,7 @@ public enum ProxyScheme {
         }
 
         /**
-         * A string matching no wire value via BuildersKt.areEqual falls back to HTTP. An
+         * A string matching no wire value via Intrinsics.areEqual falls back to HTTP. An
          * unrecognised scheme is therefore treated as plain HTTP rather than rejected.
          */
         public final ProxyScheme fromWire(String str) {
@@ -52,7 +52,7 @@ public enum ProxyScheme {
                     return ProxyScheme.HTTP;
                 }
                 Object next = it.next();
-                if (BuildersKt.areEqual(((ProxyScheme) next).getWire(), str)) {
+                if (Intrinsics.areEqual(((ProxyScheme) next).getWire(), str)) {
                     return (ProxyScheme) next;
                 }
             }

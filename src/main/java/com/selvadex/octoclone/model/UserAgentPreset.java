@@ -3,9 +3,9 @@ package com.selvadex.octoclone.model;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.BuildersKt;
-import unnamed.CloneScreenHelpers;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User agent preset identified by its [wire] string; unknown strings map to MOBILE_CHROME.
@@ -22,7 +22,7 @@ public enum UserAgentPreset {
     DESKTOP_CHROME("desktopChrome", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.0.0 Safari/537.36"),
     DESKTOP_LINUX("desktopLinux", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.0.0 Safari/537.36");
 
-    private static final EnumEntries ENTRIES = CloneScreenHelpers.newEnumSetWrapper(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String userAgent;
     private final String wire;
@@ -69,7 +69,7 @@ public enum UserAgentPreset {
                     return UserAgentPreset.MOBILE_CHROME;
                 }
                 Object next = it.next();
-                if (BuildersKt.areEqual(((UserAgentPreset) next).getWire(), str)) {
+                if (Intrinsics.areEqual(((UserAgentPreset) next).getWire(), str)) {
                     return (UserAgentPreset) next;
                 }
             }

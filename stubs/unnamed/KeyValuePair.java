@@ -1,7 +1,0 @@
-// Plain stand-in for a library internal that the decompiled TextMeasurePolicy names; nothing runs it.
-package unnamed;
-
-public class KeyValuePair {
-    public KeyValuePair(AlignmentKey p0, Integer p1) {
-    }
-}
