@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled Session, androidx.compose.foundation.b name; nothing runs it.
+// Plain stand-in for a library internal that the decompiled Session, androidx.compose.foundation.RememberedClickableFactory name; nothing runs it.
 package unnamed;
 
 public interface CoroutineContext {

@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled IntervalSegment, SolidDrawNode, androidx.compose.foundation.a name; nothing runs it.
+// Plain stand-in for a library internal that the decompiled IntervalSegment, SolidDrawNode, androidx.compose.foundation.FoundationModifiers name; nothing runs it.
 package unnamed;
 
 public class Key {
@@ -6,6 +6,5 @@ public class Key {
     public static Object enter;
     public static Object numPadEnter;
     public static Object spacebar;
-    public static int stable;
     public static boolean isSameKey(long p0, Object p1) { return false; }
 }

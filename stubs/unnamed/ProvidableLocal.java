@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled androidx.compose.foundation.c names; nothing runs it.
+// Plain stand-in for a library internal that the decompiled androidx.compose.foundation.Indications names; nothing runs it.
 package unnamed;
 
 public class ProvidableLocal {

@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled androidx.compose.foundation.a names; nothing runs it.
+// Plain stand-in for a library internal that the decompiled androidx.compose.foundation.FoundationModifiers names; nothing runs it.
 package unnamed;
 
 public class ScrollAnimation {

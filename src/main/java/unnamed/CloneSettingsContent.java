@@ -241,7 +241,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                         CornerShape circle = Shapes.CIRCLE;
                         // Color.parseColor throws IllegalArgumentException for an entry it cannot
                         // parse, which aborts this composition.
-                        Modifier background = androidx.compose.foundation.a.a(Clipping.clip(sized, circle),
+                        Modifier background = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(sized, circle),
                                 ColorUtils.fromArgb(Color.parseColor(hex)), FieldHelpers.RECTANGLE);
                         // Unselected swatches keep a zero-width transparent border, so every
                         // swatch carries the same modifier chain.
@@ -257,7 +257,7 @@ public final class CloneSettingsContent implements BinaryCallback {
                             onSelect = new ValueSelector(hex, badgeValue, 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Boxes.box(androidx.compose.foundation.a.d(bordered, null, (Action) onSelect, 7), composer, 0);
+                        Boxes.box(androidx.compose.foundation.FoundationModifiers.composedClickableWithDefaults(bordered, null, (Action) onSelect, 7), composer, 0);
                     }
                     // Closes the loop's replace group. The following endGroup(true) closes the row
                     // node.

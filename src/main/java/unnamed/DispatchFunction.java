@@ -189,7 +189,7 @@ public final class DispatchFunction extends Task implements SuspendFunction2 {
                 if ((((Number) object2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipRest();
                 } else {
-                    ModifierLayout.place(androidx.compose.foundation.c.a(ClipModifiers.clip(androidx.compose.ui.layout.a.c(EmptyModifier.INSTANCE,
+                    ModifierLayout.place(androidx.compose.foundation.Indications.indication(ClipModifiers.clip(androidx.compose.ui.layout.a.c(EmptyModifier.INSTANCE,
                             "indicatorRipple"), Shapes.rounded(5, composer)), (InteractionSource) this.target, Ripples.ripple(0.0F, composer, 0, 7)), composer, 0);
                 }
                 return Unit.INSTANCE;

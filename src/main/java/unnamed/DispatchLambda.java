@@ -410,7 +410,7 @@ public final class DispatchLambda extends jc0 implements b50 {
 
          tl0 drawModifier = androidx.compose.ui.graphics.a.a(indicatorModifier, (x40)cached);
          ko0 colorScheme = (ko0)secondArg;
-         kg.a(androidx.compose.foundation.a.a(drawModifier, colorScheme.c, h91.a(5, composerImpl)), composerImpl, 0);
+         kg.a(androidx.compose.foundation.FoundationModifiers.background(drawModifier, colorScheme.c, h91.a(5, composerImpl)), composerImpl, 0);
          return unit;
       }
       case 16: {

@@ -138,7 +138,7 @@ public final class LabelContent implements TwoArgLambda {
                     // The badge modifier is built on the same empty modifier, with a fixed ARGB
                     // color and a 99 percent rounded shape.
                     TextLabels.text("v1.1.3",
-                            androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(modifier,
+                            androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(modifier,
                             ColorValues.fromArgb(859538166), RoundedShapes.percent(99.0F)), 8.0F, 2.0F), badgeColor,
                             badgeSize, null, 0L, 0L, 0, false, 0, 0, null, impl, 3462, 0, 131056);
                     // The row is closed here so the subtitle below becomes the column's next child

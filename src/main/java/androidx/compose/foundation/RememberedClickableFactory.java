@@ -2,7 +2,6 @@ package androidx.compose.foundation;
 
 import unnamed.Role;
 import unnamed.CoroutineContext;
-import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerCompanion;
 import unnamed.Indication;
@@ -14,21 +13,21 @@ import unnamed.InteractionSource;
 import unnamed.LambdaBase;
 
 /** Remembers an interaction source and applies the indication ahead of the clickable element. */
-public final class b extends LambdaBase implements CoroutineContext {
+public final class RememberedClickableFactory extends LambdaBase implements CoroutineContext {
 
-    public final Indication e;
-    public final boolean f;
-    public final String g;
-    public final Role h;
-    public final Callable i;
+    public final Indication indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Role role;
+    public final Callable onClick;
 
-    public b(Indication indication, boolean enabled, String label, Role role, Callable onClick) {
+    public RememberedClickableFactory(Indication indication, boolean enabled, String label, Role role, Callable onClick) {
         super(3);
-        this.e = indication;
-        this.f = enabled;
-        this.g = label;
-        this.h = role;
-        this.i = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = label;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     /**
@@ -37,11 +36,9 @@ public final class b extends LambdaBase implements CoroutineContext {
      */
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
         // The group key is fixed so the remembered slot lines up on every recomposition.
         // endReplaceableGroup below must stay paired with this call.
         composerImpl.startReplaceableGroup(-1525724089);
@@ -56,14 +53,10 @@ public final class b extends LambdaBase implements CoroutineContext {
 
         InteractionSource interactionSource = (InteractionSource) remembered;
 
-        Modifier indicated = c.a(EmptyModifier.INSTANCE, interactionSource, this.e);
-        Role role = this.h;
-        Callable onClick = this.i;
-        boolean enabled = this.f;
-        String label = this.g;
+        Modifier indicated = Indications.indication(EmptyModifier.INSTANCE, interactionSource, this.indication);
         // The same source feeds the indication and the clickable, so its press interactions reach
         // the indication.
-        Modifier result = indicated.then(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
+        Modifier result = indicated.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
         composerImpl.endReplaceableGroup(false);
 
         return result;

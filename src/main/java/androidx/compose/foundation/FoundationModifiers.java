@@ -26,23 +26,23 @@ import unnamed.Node2;
 import unnamed.InteractionSource;
 
 /** Composite modifiers used by clickable, focusable, background and the scroll-container helper. */
-public abstract class a {
+public abstract class FoundationModifiers {
 
     /**
      * Both the color and the brush go into a single BackgroundElement appended after the existing
      * modifier.
      */
-    public static final Modifier a(Modifier modifier, long color, Brush brush) {
+    public static final Modifier background(Modifier modifier, long color, Brush brush) {
         return modifier.then(new BackgroundElement(color, brush));
     }
 
     /**
      * There are three paths. A StatefulIndication goes straight into ClickableElement, and a null
      * indication gives a ClickableElement with no indication. Any other indication is applied by
-     * c.a ahead of the clickable, and both must share one interaction source so presses reach the
+     * Indications.indication ahead of the clickable, and both must share one interaction source so presses reach the
      * indication.
      */
-    public static final Modifier b(Modifier modifier,
+    public static final Modifier clickable(Modifier modifier,
                                    InteractionSource interactionSource,
                                    Indication indication,
                                    boolean enabled,
@@ -56,12 +56,12 @@ public abstract class a {
             } else {
                 Modifier empty = EmptyModifier.INSTANCE;
                 // With no caller-supplied source there is nothing to share, so the composed
-                // factory b remembers one per composition position and builds the same
+                // factory RememberedClickableFactory remembers one per composition position and builds the same
                 // indication-then-clickable chain.
                 element = interactionSource != null
-                        ? c.a(empty, interactionSource, indication)
+                        ? Indications.indication(empty, interactionSource, indication)
                         .then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick))
-                        : ComposedModifiers.composed(empty, new b(indication, enabled, onClickLabel, role, onClick));
+                        : ComposedModifiers.composed(empty, new RememberedClickableFactory(indication, enabled, onClickLabel, role, onClick));
             }
         } else {
             StatefulIndication stateful = (StatefulIndication) indication;
@@ -70,7 +70,7 @@ public abstract class a {
         return modifier.then(element);
     }
 
-    public static Modifier c(Modifier modifier,
+    public static Modifier clickableWithDefaults(Modifier modifier,
                              InteractionSource interactionSource,
                              Indication indication,
                              boolean enabled,
@@ -78,18 +78,18 @@ public abstract class a {
                              Callable onClick,
                              int i) {
         // Bit 0x10 of i drops the role to null. The click label is always null here.
-        return b(modifier, interactionSource, indication, enabled, null,
+        return clickable(modifier, interactionSource, indication, enabled, null,
                 (i & 0x10) != 0 ? null : role, onClick);
     }
 
-    public static Modifier d(Modifier modifier, String onClickLabel, Callable onClick, int i) {
+    public static Modifier composedClickableWithDefaults(Modifier modifier, String onClickLabel, Callable onClick, int i) {
         // Bit 2 of i drops the label. The semantics factory is always built with true as its first
         // argument, whatever the caller passes.
         String label = (i & 2) != 0 ? null : onClickLabel;
         return ComposedModifiers.composed(modifier, new ClickableSemanticsFactory(true, label, onClick));
     }
 
-    public static final Modifier e(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
+    public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
         // When disabled, the modifier is extended with EmptyModifier and gains no focus behavior.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : EmptyModifier.INSTANCE);
     }
@@ -97,16 +97,15 @@ public abstract class a {
     /**
      * True only for D-pad center, Enter, numeric-keypad Enter and Space, compared by key id.
      */
-    public static final boolean f(KeyEvent event) {
+    public static final boolean isEnterKey(KeyEvent event) {
         long keyId = KeyEventHelper.getKeyId(event);
-        int stable = Key.stable;
         return Key.isSameKey(keyId, Key.directionCenter)
                 || Key.isSameKey(keyId, Key.enter)
                 || Key.isSameKey(keyId, Key.numPadEnter)
                 || Key.isSameKey(keyId, Key.spacebar);
     }
 
-    public static Modifier g(Modifier modifier,
+    public static Modifier scroll(Modifier modifier,
                              ScrollMutator scrollMutator,
                              Orientation orientation,
                              boolean enabled,

@@ -10,23 +10,18 @@ import unnamed.IndicationModifierElement;
 import unnamed.ComposedModifiers;
 import unnamed.IndicationLambda;
 
-public abstract class c {
+public abstract class Indications {
 
     /**
      * Composition local whose default value is DefaultIndication.INSTANCE.
      */
-    public static final ProvidableLocal a;
-
-    static {
-        DefaultIndication defaultIndication = DefaultIndication.INSTANCE;
-        a = new ProvidableLocal(defaultIndication);
-    }
+    public static final ProvidableLocal LocalIndication = new ProvidableLocal(DefaultIndication.INSTANCE);
 
     /**
      * A null indication leaves the modifier unchanged. A StatefulIndication becomes a node
      * element, and any other indication is wrapped in a composed modifier.
      */
-    public static final Modifier a(Modifier modifier, IndicationProvider indicationProvider, Indication indication) {
+    public static final Modifier indication(Modifier modifier, IndicationProvider indicationProvider, Indication indication) {
         if (indication == null) {
             return modifier;
         }
