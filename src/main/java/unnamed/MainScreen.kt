@@ -465,12 +465,10 @@ private fun EditDialog(t: (String) -> String, clone: AndroidClone, onDismiss: ()
         cancelLabel = t("cancel"),
         onDismiss = onDismiss,
         confirmButton = {
-            // The slots follow AndroidCloneBuilder's wiring: the name travels in urlText, JavaScript in
-            // cookiesEnabled and the proxy password in proxyUser.
             Button(onClick = AndroidCloneBuilder(
-                navigator = onSave, baseClone = clone, urlText = name, webUrl = url, userAgentText = userAgent,
-                headerValue = headerValue, desktopMode = desktop, cookiesEnabled = javaScript, domStorageEnabled = domStorage,
-                proxyEnabled = proxyOn, proxyHost = proxyHost, proxyPort = proxyPort, proxyUser = proxyPassword,
+                navigator = onSave, baseClone = clone, nameText = name, webUrl = url, userAgentText = userAgent,
+                headerValue = headerValue, desktopMode = desktop, javaScriptEnabled = javaScript, domStorageEnabled = domStorage,
+                proxyEnabled = proxyOn, proxyHost = proxyHost, proxyPort = proxyPort, proxyPassword = proxyPassword,
             )) { Text(t("save_changes")) }
         },
     ) {
