@@ -52,7 +52,7 @@ public abstract class CloneShortcuts {
         Intent launchIntent = IsolatedSlotActivity.Companion.createLaunchIntent(activity, clone);
         // ShortcutInfo rejects intents that have no action, so one is set before the intent is
         // passed to the builder.
-        launchIntent.setAction("android.intent.action.VIEW");
+        launchIntent.setAction(Intent.ACTION_VIEW);
         Intent[] intents = {launchIntent};
         String shortcutId = "octoclone_" + clone.getId();
         // The short label is capped at 24 characters, while the long label keeps the full name.
@@ -78,14 +78,14 @@ public abstract class CloneShortcuts {
             builder.setDisabledMessage(null);
         }
         builder.setRank(0);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ShortcutLongLivedHelper.setLongLived(builder);
         } else {
             PersistableBundle persistableBundle = new PersistableBundle();
             persistableBundle.putBoolean("extraLongLived", false);
             builder.setExtras(persistableBundle);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ShortcutBuilderHelper.applyApi33Flags(builder);
         }
         // With a null callback, no result is delivered when the user accepts or declines.
@@ -112,7 +112,7 @@ public abstract class CloneShortcuts {
         float farEdge = size - inset;
         RectF backgroundRect = new RectF(inset, inset, farEdge, farEdge);
         float cornerRadius = size * 0.24f;
-        Paint backgroundPaint = new Paint(1);
+        Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Gradient start: the dark base color tinted with 35% of the badge color
         int baseColor = Color.parseColor("#13264F");
         // With the fallback colour, red is 59*0.35 + 19*0.65 = 33.
@@ -121,7 +121,7 @@ public abstract class CloneShortcuts {
         int blue = RangesKt.coerceIn((int) (Color.blue(badgeColor) * 0.35f + Color.blue(baseColor) * 0.65f), 0, 255);
         backgroundPaint.setShader(new LinearGradient(0.0f, 0.0f, size, size, Color.rgb(red, green, blue), Color.parseColor("#0B132B"), Shader.TileMode.CLAMP));
         canvas.drawRoundRect(backgroundRect, cornerRadius, cornerRadius, backgroundPaint);
-        Paint borderPaint = new Paint(1);
+        Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(size * 0.015f);
         borderPaint.setColor(Color.argb(72, 148, 179, 255));
@@ -145,16 +145,16 @@ public abstract class CloneShortcuts {
         // Turkish dotted i. A name with no initials shows "OC".
         String joinedInitials = CollectionsKt.joinToString(CollectionsKt.take(initials, 2), "", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
         String initialsText = joinedInitials.length() == 0 ? "OC" : joinedInitials;
-        Paint initialsPaint = new Paint(1);
-        initialsPaint.setColor(-1);
+        Paint initialsPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        initialsPaint.setColor(Color.WHITE);
         initialsPaint.setTextSize(size * 0.36f);
-        initialsPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        initialsPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         initialsPaint.setTextAlign(Paint.Align.CENTER);
         // The y value is the text baseline, so 0.56 of the height places the glyphs near the
         // vertical centre.
         canvas.drawText(initialsText, size / 2.0f, size * 0.56f, initialsPaint);
         if (clone.getShowRing() || clone.getBadgeStyle() == CloneBadgeStyle.RING_ONLY) {
-            Paint ringPaint = new Paint(1);
+            Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             ringPaint.setStyle(Paint.Style.STROKE);
             ringPaint.setStrokeWidth(size * 0.048f);
             ringPaint.setColor(badgeColor);
@@ -175,10 +175,10 @@ public abstract class CloneShortcuts {
                     break;
                 case TOP_RIGHT_TAG:
                 case CORNER_PILL:
-                    Paint tagTextPaint = new Paint(1);
-                    tagTextPaint.setColor(-1);
+                    Paint tagTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    tagTextPaint.setColor(Color.WHITE);
                     tagTextPaint.setTextSize(badgeLabel.length() <= 3 ? size * 0.15f : size * 0.12f);
-                    tagTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    tagTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     tagTextPaint.setTextAlign(Paint.Align.CENTER);
                     // The pill is the text width plus 14% padding, clamped to 28%–68% of the size
                     // (71.68–174.08 px at 256).
@@ -195,7 +195,7 @@ public abstract class CloneShortcuts {
                     } else {
                         pillRect = new RectF(pillLeft, pillRight - pillHeight, pillRight, pillRight);
                     }
-                    Paint pillPaint = new Paint(1);
+                    Paint pillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     pillPaint.setColor(badgeColor);
                     float pillRadius = pillHeight / 2.0f;
                     canvas.drawRoundRect(pillRect, pillRadius, pillRadius, pillPaint);
@@ -208,31 +208,31 @@ public abstract class CloneShortcuts {
                     // it spans from 68% of the height to the background's bottom edge.
                     float bannerBottom = farEdge - 6.0f;
                     RectF bannerRect = new RectF(inset + 6.0f, 0.68f * size, bannerBottom, bannerBottom);
-                    Paint bannerPaint = new Paint(1);
+                    Paint bannerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     bannerPaint.setColor(badgeColor);
                     float bannerRadius = size * 0.09f;
                     canvas.drawRoundRect(bannerRect, bannerRadius, bannerRadius, bannerPaint);
-                    Paint bannerTextPaint = new Paint(1);
-                    bannerTextPaint.setColor(-1);
+                    Paint bannerTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    bannerTextPaint.setColor(Color.WHITE);
                     bannerTextPaint.setTextSize(badgeLabel.length() <= 5 ? size * 0.14f : size * 0.11f);
-                    bannerTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    bannerTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     bannerTextPaint.setTextAlign(Paint.Align.CENTER);
                     canvas.drawText(badgeLabel, bannerRect.centerX(), bannerRect.centerY() + (bannerTextPaint.getTextSize() * 0.35f), bannerTextPaint);
                     break;
                 case OUTLINED_LABEL:
                     float labelBaseline = size * 0.84f;
                     float labelTextSize = badgeLabel.length() <= 4 ? size * 0.21f : size * 0.15f;
-                    Paint outlinePaint = new Paint(1);
+                    Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     outlinePaint.setStyle(Paint.Style.STROKE);
                     outlinePaint.setStrokeWidth(size * 0.036f);
-                    outlinePaint.setColor(-16777216);
+                    outlinePaint.setColor(Color.BLACK);
                     outlinePaint.setTextSize(labelTextSize);
-                    outlinePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    outlinePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     outlinePaint.setTextAlign(Paint.Align.CENTER);
-                    Paint fillPaint = new Paint(1);
-                    fillPaint.setColor(-1);
+                    Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    fillPaint.setColor(Color.WHITE);
                     fillPaint.setTextSize(labelTextSize);
-                    fillPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                    fillPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                     fillPaint.setTextAlign(Paint.Align.CENTER);
                     float centerX = size / 2.0f;
                     // The black stroke is drawn first so that the white fill sits on top and

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvadex.octoclone.model.AndroidClone
 import com.selvadex.octoclone.model.AndroidCloneGroup
+import com.selvadex.octoclone.model.CloneModelsKt
 import com.selvadex.octoclone.model.CloneSettings
 import com.selvadex.octoclone.model.CloneStorageBreakdown
 import com.selvadex.octoclone.model.CloneValidators
@@ -109,10 +110,10 @@ class CloneStore(val dir: File, val webViewRoot: File) {
         /** First free slot in 1…8, else the least used one. */
         fun findFreeSlot(clones: List<AndroidClone>): Int {
             val used = clones.map { it.slotIndex }.toSet()
-            for (s in 1..8) if (s !in used) return s
+            for (s in 1..CloneModelsKt.MAX_ISOLATED_SLOTS) if (s !in used) return s
             // Ties go to the lowest slot because keys keep the order 1..8. For example, if all
             // eight slots are used once and slot 3 twice, this returns 1.
-            val counts = (1..8).associateWith { clones.count { c -> c.slotIndex == it } }
+            val counts = (1..CloneModelsKt.MAX_ISOLATED_SLOTS).associateWith { clones.count { c -> c.slotIndex == it } }
             return counts.minBy { it.value }.key
         }
         fun cacheDirectories(root: File): List<File> = listOf(File(root, "Default/Cache"), File(root, "Default/Code Cache"), File(root, "Default/GPUCache"), File(root, "Default/DawnCache"), File(root, "Default/Service Worker/CacheStorage"), File(root, "Default/Service Worker/ScriptCache"), File(root, "ShaderCache"), File(root, "GrShaderCache"))

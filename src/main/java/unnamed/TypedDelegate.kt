@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -34,7 +35,7 @@ class TypedDelegate(
      */
     constructor(view: View) : this(
         5,
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             FocusAdapter(4, view).also { it.view = view }
         } else {
             TypedDelegate(4, view)
@@ -145,7 +146,7 @@ class TypedDelegate(
         val view = target as View?
         if (view != null) {
             val ctx = view.context
-            val imm = ctx.getSystemService("input_method") as InputMethodManager
+            val imm = ctx.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }

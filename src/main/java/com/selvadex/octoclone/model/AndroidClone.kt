@@ -84,7 +84,7 @@ data class AndroidClone(
                 id = json.optString("id", UUID.randomUUID().toString()),
                 name = json.optString("name", "Clone"),
                 url = json.optString("url", "https://example.com"),
-                slotIndex = json.optInt("slotIndex", 1).coerceIn(1, 8),
+                slotIndex = json.optInt("slotIndex", 1).coerceIn(1, CloneModelsKt.MAX_ISOLATED_SLOTS),
                 badgeText = json.optString("badgeText", "2"),
                 badgeColorHex = json.optString("badgeColorHex", "#3B82F6"),
                 badgeStyle = CloneBadgeStyle.Companion!!.fromWire(json.optString("badgeStyle")),
