@@ -4,30 +4,29 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Resets the held state when invoked. Id 1 sets it to false, and every other id sets it to null.
+ * Resets the held state when invoked. Kind 1 sets it to false, and every other kind sets it to null.
  */
 public final class ClearStateAction implements NoArgLambda {
-    public final int $r8$classId;
-    public final MutableState this$0;
+    public final int kind;
+    public final MutableState state;
 
-    public ClearStateAction(MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.this$0 = mutableState;
+    public ClearStateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.this$0;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                mutableState.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                mutableState.setValue(null);
+                this.state.setValue(null);
                 return unit;
         }
     }

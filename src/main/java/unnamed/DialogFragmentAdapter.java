@@ -4,33 +4,33 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The first constructor sets id 0 and always holds a DialogFragmentBase, which the casts below
- * rely on. The second constructor sets id 1.
+ * The first constructor sets kind 0 and always holds a DialogFragmentBase, which the casts below
+ * rely on. The second constructor sets kind 1.
  */
 public final class DialogFragmentAdapter extends ViewContainer {
-    public final int $r8$classId;
-    public final FragmentBase this$0;
+    public final int kind;
+    public final FragmentBase fragment;
     public final DialogFragmentAdapter container;
 
     public DialogFragmentAdapter(DialogFragmentBase fragment, DialogFragmentAdapter container) {
-        this.$r8$classId = 0;
-        this.this$0 = fragment;
+        this.kind = 0;
+        this.fragment = fragment;
         this.container = container;
     }
 
     public DialogFragmentAdapter(FragmentBase fragment) {
-        this.$r8$classId = 1;
-        this.this$0 = fragment;
+        this.kind = 1;
+        this.fragment = fragment;
         this.container = null;
     }
 
     @Override
     public final View findViewById(int i) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Views come from the dialog first, then from the container when it has views.
                 // With neither this returns null instead of throwing.
-                Dialog dialog = ((DialogFragmentBase) this.this$0).dialog;
+                Dialog dialog = ((DialogFragmentBase) this.fragment).dialog;
                 if (dialog != null) {
                     View view = dialog.findViewById(i);
                     if (view != null) {
@@ -43,16 +43,16 @@ public final class DialogFragmentAdapter extends ViewContainer {
                 return null;
             default:
                 // The plain fragment form has no view to search and always throws.
-                throw new IllegalStateException("Fragment " + this.this$0 + " does not have a view");
+                throw new IllegalStateException("Fragment " + this.fragment + " does not have a view");
         }
     }
 
     @Override
     public final boolean isHidden() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // For the dialog form, hidden means the fragment shows a dialog.
-                return ((DialogFragmentBase) this.this$0).showsDialog;
+                return ((DialogFragmentBase) this.fragment).showsDialog;
             default:
                 return false;
         }
