@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every call to the delegate task, except that tryResume swaps in a lock callback and
  * clears the lock owner on success.
@@ -45,7 +47,7 @@ public final class DelegatingHandler implements ResumableHandle, SegmentWaiter {
         // The caller's onCancel is not passed on; the delegate gets this callback, built over the
         // lock and this handler.
         LockCallback callback = new LockCallback(lock, this, 1);
-        ResumeToken token = this.delegate.tryResume((pk1) value, callback);
+        ResumeToken token = this.delegate.tryResume((Unit) value, callback);
         // a successful resume clears the lock's owner
         if (token != null) {
             OwnedLock.ownerUpdater.set(lock, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders the label of a dialog or list button; the variant selects which label.
 public final class DialogContentLambda implements Func3 {
     public final int variant;
@@ -8,9 +10,9 @@ public final class DialogContentLambda implements Func3 {
     /**
      * The string comes first here but is stored as locale; the int selects the label in invoke.
      */
-    public DialogContentLambda(String str, int i) {
-        this.variant = i;
-        this.locale = str;
+    public DialogContentLambda(String locale, int variant) {
+        this.variant = variant;
+        this.locale = locale;
     }
 
     @Override
@@ -34,8 +36,8 @@ public final class DialogContentLambda implements Func3 {
                     // Taken when the host declines to render; nothing is drawn for this label.
                     hostImpl.skipRest();
                 }
-                // Every branch returns pk1.a.
-                return pk1.a;
+                // Every branch returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             case 1:
                 ContentScope scope2 = (ContentScope) obj;
                 ComposeHost host2 = (ComposeHost) obj2;
@@ -51,7 +53,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl2.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 2:
                 ContentScope scope3 = (ContentScope) obj;
                 ComposeHost host3 = (ComposeHost) obj2;
@@ -63,7 +65,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl3.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 3:
                 ContentScope scope4 = (ContentScope) obj;
                 ComposeHost host4 = (ComposeHost) obj2;
@@ -75,7 +77,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl4.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 4:
                 ContentScope scope5 = (ContentScope) obj;
                 ComposeHost host5 = (ComposeHost) obj2;
@@ -89,7 +91,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl5.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 5:
                 ContentScope scope6 = (ContentScope) obj;
                 ComposeHost host6 = (ComposeHost) obj2;
@@ -101,7 +103,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl6.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 6:
                 ContentScope scope7 = (ContentScope) obj;
                 ComposeHost host7 = (ComposeHost) obj2;
@@ -115,7 +117,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl7.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 7:
                 ContentScope scope8 = (ContentScope) obj;
                 ComposeHost host8 = (ComposeHost) obj2;
@@ -128,7 +130,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl8.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 8:
                 ContentScope scope9 = (ContentScope) obj;
                 ComposeHost host9 = (ComposeHost) obj2;
@@ -140,7 +142,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl9.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 9:
                 ContentScope scope10 = (ContentScope) obj;
                 ComposeHost host10 = (ComposeHost) obj2;
@@ -153,7 +155,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl10.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             case 10:
                 ContentScope scope11 = (ContentScope) obj;
                 ComposeHost host11 = (ComposeHost) obj2;
@@ -165,7 +167,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl11.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
             // Any variant not listed above, including negative ones, renders the "create_btn"
             // label.
             default:
@@ -179,7 +181,7 @@ public final class DialogContentLambda implements Func3 {
                 } else {
                     hostImpl12.skipRest();
                 }
-                return pk1.a;
+                return Unit.INSTANCE;
         }
     }
 }

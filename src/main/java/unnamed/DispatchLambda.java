@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.FillElement;
 
 /**
@@ -22,7 +23,7 @@ public final class DispatchLambda extends jc0 implements b50 {
 
    /**
     * p0 and p1 are cast according to kind, so a mismatched argument throws ClassCastException.
-    * Every case returns pk1.a except case 11, which returns the fk0 produced by secondArg.
+    * Every case returns Unit.INSTANCE except case 11, which returns the fk0 produced by secondArg.
     */
    @Override
    public final Object g(Object p0, Object p1) {
@@ -32,7 +33,7 @@ public final class DispatchLambda extends jc0 implements b50 {
       n31 centerStart = n31.a;
       pg1 key = hn.a;
       ql0 start = ql0.a;
-      pk1 unit = pk1.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          in composer = (in)p0;

@@ -8,19 +8,19 @@ import kotlin.Unit;
  * translates its text keys for the stored language. Every branch returns Unit.
  */
 public final class LabelContent implements TwoArgLambda {
-    public final int $r8$classId;
+    public final int kind;
     public final String language;
 
-    public LabelContent(String str, int i) {
-        this.$r8$classId = i;
-        this.language = str;
+    public LabelContent(String language, int kind) {
+        this.kind = kind;
+        this.language = language;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The id picks the branch. Any value above 21 falls to the default branch, which renders
+        // The kind picks the branch. Any value above 21 falls to the default branch, which renders
         // the badge_text label just as case 12 does.
-        int i = this.$r8$classId;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.language;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -50,14 +51,14 @@ public final class SectionLambda implements Func2 {
                 // The arguments must follow the parameter order of PresetListSection, with the
                 // host and flags last.
                 CloneScreenHelpers.PresetListSection(this.title, this.presets, this.groups, this.onBack, this.onSelect, this.onEdit, this.onDelete, this.onRename, this.onDuplicate, this.onLaunch, this.onMove, this.onExport, this.onImport, host, flags);
-                return pk1.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 takes this branch, with the same effect as case 0.
             default:
                 ComposeHost host2 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeFlags.merge(805506049);
                 CloneScreenHelpers.PresetListSection(this.title, this.presets, this.groups, this.onBack, this.onSelect, this.onEdit, this.onDelete, this.onRename, this.onDuplicate, this.onLaunch, this.onMove, this.onExport, this.onImport, host2, flags2);
-                return pk1.a;
+                return Unit.INSTANCE;
         }
     }
 }
