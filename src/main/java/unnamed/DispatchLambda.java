@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.FillElement;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects the body that runs.
  */
-public final class DispatchLambda extends jc0 implements b50 {
+public final class DispatchLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -26,7 +28,7 @@ public final class DispatchLambda extends jc0 implements b50 {
     * Every case returns Unit.INSTANCE except case 11, which returns the fk0 produced by secondArg.
     */
    @Override
-   public final Object g(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       Object secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       int kind = this.kind;
@@ -38,7 +40,7 @@ public final class DispatchLambda extends jc0 implements b50 {
       case 0: {
          in composer = (in)p0;
          ((Number)p1).intValue();
-         e6.a((d5)firstArg, (b50)secondArg, composer, q01.q(1));
+         e6.a((d5)firstArg, (Function2)secondArg, composer, q01.q(1));
          return unit;
       }
       case 1: {
@@ -87,7 +89,7 @@ public final class DispatchLambda extends jc0 implements b50 {
                alphaModifier = placedModifier;
             }
 
-            b50 content = (b50)((tn0)secondArg).getValue();
+            Function2 content = (Function2)((tn0)secondArg).getValue();
             w6 measurePolicy = w6.c;
             int activeHashCode = composerImpl.P;
             qw0 currentCompositionLocalMap = composerImpl.m();
@@ -113,7 +115,7 @@ public final class DispatchLambda extends jc0 implements b50 {
             }
 
             jz0.m(composerImpl, dn.c, materialized);
-            content.g(composerImpl, 0);
+            content.invoke(composerImpl, 0);
             composerImpl.p(true);
          } else {
             composerImpl.N();
@@ -216,11 +218,11 @@ public final class DispatchLambda extends jc0 implements b50 {
             // Unboxing requires f to hold a non-null Boolean; a null value throws
             // NullPointerException.
             boolean isFocused = focused;
-            b50 validate = (b50)secondArg;
+            Function2 validate = (Function2)secondArg;
             composerImpl.U(focused);
             boolean data = composerImpl.h(isFocused);
             if (isFocused) {
-               validate.g(composerImpl, 0);
+               validate.invoke(composerImpl, 0);
             } else {
                // The k field must be 0 here, otherwise pn.c is called with the message.
                if (composerImpl.k != 0) {
@@ -310,8 +312,8 @@ public final class DispatchLambda extends jc0 implements b50 {
          ad1 progress = (ad1)p0;
          long offset = ((mo)p1).a;
          ie0 lookaheadScopeImpl = new ie0((fe0)firstArg, progress);
-         Object result = ((b50)secondArg)
-            .g(lookaheadScopeImpl, new mo(offset));
+         Object result = ((Function2)secondArg)
+            .invoke(lookaheadScopeImpl, new mo(offset));
          // The value returned by secondArg must be an fk0, or this cast throws ClassCastException.
          return (fk0)result;
       }
@@ -437,7 +439,7 @@ public final class DispatchLambda extends jc0 implements b50 {
       case 17: {
          in composer = (in)p0;
          ((Number)p1).intValue();
-         xb0.k((tl0)firstArg, (b50)secondArg, composer, q01.q(1));
+         xb0.k((tl0)firstArg, (Function2)secondArg, composer, q01.q(1));
          return unit;
       }
       default: {
