@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class e6 {
-    public static void a(d5 p0, Function2 p1, in p2, Object p3) { }
+    public static void a(d5 p0, Function2 p1, UiComposer p2, Object p3) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class h91 {
-    public static <T> T a(int p0, nn p1) { return null; }
+    public static <T> T a(int p0, UiComposerImpl p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hp {
-    public <T> T a(bp p0, in p1, Object p2) { return null; }
+    public <T> T a(bp p0, UiComposer p1, Object p2) { return null; }
 }

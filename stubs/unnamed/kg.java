@@ -2,5 +2,5 @@
 package unnamed;
 
 public class kg {
-    public static void a(Modifier p0, nn p1, int p2) { }
+    public static void a(Modifier p0, UiComposerImpl p1, int p2) { }
 }

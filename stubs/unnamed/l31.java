@@ -2,5 +2,5 @@
 package unnamed;
 
 public class l31 {
-    public static m31 a(Object p0, af p1, in p2, int p3) { return null; }
+    public static m31 a(Object p0, af p1, UiComposer p2, int p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class np {
-    public static void a(bp p0, om p1, in p2, Object p3) { }
+    public static void a(bp p0, om p1, UiComposer p2, Object p3) { }
 }

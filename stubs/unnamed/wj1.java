@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wj1 {
-    public static <T> T I(int p0, gp p1, nn p2) { return null; }
+    public static <T> T I(int p0, gp p1, UiComposerImpl p2) { return null; }
 }

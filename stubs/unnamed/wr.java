@@ -2,6 +2,6 @@
 package unnamed;
 
 public class wr {
-    public static void c(tl0 p0, x40 p1, in p2, Object p3) { }
-    public static void k(Object p0, x40 p1, nn p2) { }
+    public static void c(tl0 p0, x40 p1, UiComposer p2, Object p3) { }
+    public static void k(Object p0, x40 p1, UiComposerImpl p2) { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class x91 {
     public int g;
     public int h;
-    public Object i;
+    public int i;
     public void q() { }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 
 public class xb0 {
     public static pg1 d;
-    public static void k(tl0 p0, Function2 p1, in p2, Object p3) { }
+    public static void k(tl0 p0, Function2 p1, UiComposer p2, Object p3) { }
 }

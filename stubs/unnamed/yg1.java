@@ -2,5 +2,5 @@
 package unnamed;
 
 public class yg1 {
-    public static void a(Object p0, om p1, in p2, Object p3) { }
+    public static void a(Object p0, om p1, UiComposer p2, Object p3) { }
 }

@@ -33,12 +33,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
       Object firstArg = this.firstArg;
       int kind = this.kind;
       n31 centerStart = n31.a;
-      pg1 key = hn.a;
+      Object empty = ComposerCompanion.Empty;
       ql0 start = ql0.a;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          ((Number)p1).intValue();
          e6.a((d5)firstArg, (Function2)secondArg, composer, q01.q(1));
          return unit;
@@ -56,22 +56,22 @@ public final class DispatchLambda extends Lambda implements Function2 {
          return unit;
       }
       case 2: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          int changed = ((Number)p1).intValue();
          py0 view = (py0)firstArg;
          // Bits 0 and 1 of changed drive the skip check. For example, changed = 2 gives
          // changedFlag false with bit 0 clear, while changed = 3 gives true with bit 0 set.
          boolean changedFlag = (changed & 3) != 2;
-         nn composerImpl = (nn)composer;
-         if (composerImpl.K(changed & 1, changedFlag)) {
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         if (composerImpl.shouldRun(changed & 1, changedFlag)) {
             tl0 modifier = w71.a(start, q4.l);
-            boolean viewChanged = composerImpl.i(view);
-            Object cached = composerImpl.H();
-            // A new h8 is built only when i(view) reports a change or the slot still holds hn.a.
-            // Otherwise the object from H() is reused unchanged.
-            if (viewChanged || cached == key) {
+            boolean viewChanged = composerImpl.changed(view);
+            Object cached = composerImpl.rememberedValue();
+            // A new h8 is built only when changed(view) reports a change or the slot still holds empty.
+            // Otherwise the remembered object is reused unchanged.
+            if (viewChanged || cached == empty) {
                cached = new h8(view, 1);
-               composerImpl.c0(cached);
+               composerImpl.updateRememberedValue(cached);
             }
 
             tl0 placedModifier = androidx.compose.ui.layout.a.e(modifier, (x40)cached);
@@ -91,46 +91,46 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
             Function2 content = (Function2)((tn0)secondArg).getValue();
             w6 measurePolicy = w6.c;
-            int activeHashCode = composerImpl.P;
-            qw0 currentCompositionLocalMap = composerImpl.m();
+            int activeHashCode = composerImpl.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
             tl0 materialized = v5.G(composerImpl, alphaModifier);
             yn constructor = dn.b;
             // Cases 3 and 14 repeat this sequence in the same order: hash and map are read first,
-            // then V(), then l or f0, then the e, d, hash and c values, then the content, then
-            // p(true).
-            composerImpl.V();
-            if (composerImpl.O) {
-               composerImpl.l(constructor);
+            // then startReusableNode(), then createNode or useNode, then the e, d, hash and c
+            // values, then the content, then end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
 
             jz0.m(composerImpl, dn.e, measurePolicy);
             jz0.m(composerImpl, dn.d, currentCompositionLocalMap);
             n5 setCompositeKeyHash = dn.f;
-            // The hash is written when O is true or when H() differs from activeHashCode;
-            // otherwise this step is skipped.
-            if (composerImpl.O || !ma0.d(composerImpl.H(), activeHashCode)) {
+            // The hash is written when inserting or when the remembered value differs from
+            // activeHashCode; otherwise this step is skipped.
+            if (composerImpl.inserting || !ma0.d(composerImpl.rememberedValue(), activeHashCode)) {
                cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
             }
 
             jz0.m(composerImpl, dn.c, materialized);
             content.invoke(composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.end(true);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 3: {
-         in composer = (in)p0;
-         // When the low two bits equal 2 and x() is true, the body is skipped after N(). In every
+         UiComposer composer = (UiComposer)p0;
+         // When the low two bits equal 2 and isSkipping() is true, the group end is skipped to. In every
          // other case the content is emitted.
          if ((((Number)p1).intValue() & 3) == 2) {
-            nn skipping = (nn)composer;
-            if (skipping.x()) {
-               skipping.N();
+            UiComposerImpl skipping = (UiComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
                return unit;
             }
          }
@@ -140,58 +140,58 @@ public final class DispatchLambda extends Lambda implements Function2 {
          af align = q3.o;
          om content = (om)secondArg;
          m31 rowPolicy = l31.a(spacedBy, align, composer, 54);
-         nn composerImpl = (nn)composer;
-         int activeHashCode = composerImpl.P;
-         qw0 currentCompositionLocalMap = composerImpl.m();
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         int activeHashCode = composerImpl.compoundKeyHash;
+         LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
          tl0 materialized = v5.G(composer, style);
          yn constructor = dn.b;
-         composerImpl.V();
-         if (composerImpl.O) {
-            composerImpl.l(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.f0();
+            composerImpl.useNode();
          }
 
          jz0.m(composer, dn.e, rowPolicy);
          jz0.m(composer, dn.d, currentCompositionLocalMap);
          n5 setCompositeKeyHash = dn.f;
-         if (composerImpl.O || !ma0.d(composerImpl.H(), activeHashCode)) {
+         if (composerImpl.inserting || !ma0.d(composerImpl.rememberedValue(), activeHashCode)) {
             cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
          }
 
          jz0.m(composer, dn.c, materialized);
          content.d(centerStart, composer, 6);
-         composerImpl.p(true);
+         composerImpl.end(true);
          return unit;
       }
       case 4: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          ((Number)p1).intValue();
          wr.c((tl0)firstArg, (x40)secondArg, composer, q01.q(1));
          return unit;
       }
       case 5: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          ((Number)p1).intValue();
          ((hp)firstArg).a((bp)secondArg, composer, q01.q(1));
          return unit;
       }
       case 6: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          ((Number)p1).intValue();
          np.a((bp)firstArg, (om)secondArg, composer, q01.q(385));
          return unit;
       }
       case 7: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          int changed = ((Number)p1).intValue();
          boolean changedFlag = (changed & 3) != 2;
-         nn composerImpl = (nn)composer;
-         if (composerImpl.K(changed & 1, changedFlag)) {
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         if (composerImpl.shouldRun(changed & 1, changedFlag)) {
             bp target = (bp)firstArg;
             np.a(target, wj1.I(1156688164, new gp(1, (re)secondArg, target), composerImpl), composerImpl, 384);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -209,66 +209,67 @@ public final class DispatchLambda extends Lambda implements Function2 {
          return unit;
       }
       case 9: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          int changed = ((Number)p1).intValue();
          boolean changedFlag = (changed & 3) != 2;
-         nn composerImpl = (nn)composer;
-         if (composerImpl.K(changed & 1, changedFlag)) {
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         if (composerImpl.shouldRun(changed & 1, changedFlag)) {
             Boolean focused = (Boolean)((md0)firstArg).f.getValue();
             // Unboxing requires f to hold a non-null Boolean; a null value throws
             // NullPointerException.
             boolean isFocused = focused;
             Function2 validate = (Function2)secondArg;
-            composerImpl.U(focused);
-            boolean data = composerImpl.h(isFocused);
+            composerImpl.startReusableGroup(focused);
+            boolean data = composerImpl.changed(isFocused);
             if (isFocused) {
                validate.invoke(composerImpl, 0);
             } else {
-               // The k field must be 0 here, otherwise pn.c is called with the message.
-               if (composerImpl.k != 0) {
+               // groupNodeCount must be 0 here, otherwise pn.c is called with the message.
+               if (composerImpl.groupNodeCount != 0) {
                   pn.c("No nodes can be emitted before calling dactivateToEndGroup");
                }
 
-               if (!composerImpl.O) {
-                  // The h(isFocused) result picks the path: false calls M(); true records the g..h
-                  // range into L and pn.a before F.q() runs.
+               if (!composerImpl.inserting) {
+                  // The changed(isFocused) result picks the path: false skips the reader to the group
+                  // end; true records the g..h range into changeListWriter and pn.a before
+                  // reader.q() runs.
                   if (!data) {
-                     composerImpl.M();
+                     composerImpl.skipReaderToGroupEnd();
                   } else {
-                     x91 slotTable = composerImpl.F;
+                     x91 slotTable = composerImpl.reader;
                      int groupStart = slotTable.g;
                      int groupEnd = slotTable.h;
-                     jn changeList = composerImpl.L;
+                     jn changeList = composerImpl.changeListWriter;
                      changeList.d(false);
                      changeList.b.n.R(bt0.c);
-                     pn.a(composerImpl.r, groupStart, groupEnd);
-                     composerImpl.F.q();
+                     pn.a(composerImpl.invalidations, groupStart, groupEnd);
+                     composerImpl.reader.q();
                   }
                }
             }
 
-            // The x and y fields are reset only once F.i reaches y.
-            if (composerImpl.x && composerImpl.F.i == composerImpl.y) {
-               composerImpl.y = -1;
-               composerImpl.x = false;
+            // reusing and reusingGroup are reset only once reader.i reaches reusingGroup.
+            if (composerImpl.reusing && composerImpl.reader.i == composerImpl.reusingGroup) {
+               composerImpl.reusingGroup = -1;
+               composerImpl.reusing = false;
             }
 
-            composerImpl.p(false);
+            composerImpl.end(false);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 10: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          int changed = ((Number)p1).intValue();
          fe0 provider = (fe0)firstArg;
          ee0 entry = (ee0)secondArg;
          final Object itemKey = entry.a;
          boolean changedFlag = (changed & 3) != 2;
-         nn composerImpl = (nn)composer;
-         if (composerImpl.K(changed & 1, changedFlag)) {
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         if (composerImpl.shouldRun(changed & 1, changedFlag)) {
             ze0 memory = (ze0)provider.b.b();
             int cachedIndex = entry.c;
             // entry.c is a cached index, used only while it is below memory.b() and the key stored
@@ -281,29 +282,29 @@ public final class DispatchLambda extends Lambda implements Function2 {
                }
             }
 
-            // Both branches open a group with their own S key and close it with p(false), so found
+            // Both branches open a group with their own key and close it with end(false), so found
             // and missing items never share a group.
             if (cachedIndex != -1) {
-               composerImpl.S(-660404355);
+               composerImpl.startReplaceGroup(-660404355);
                v5.d(memory, provider.a, cachedIndex, itemKey, composerImpl, 0);
-               composerImpl.p(false);
+               composerImpl.end(false);
             } else {
-               composerImpl.S(-660169871);
-               composerImpl.p(false);
+               composerImpl.startReplaceGroup(-660169871);
+               composerImpl.end(false);
             }
 
-            boolean entryChanged = composerImpl.i(entry);
-            Object cached = composerImpl.H();
+            boolean entryChanged = composerImpl.changed(entry);
+            Object cached = composerImpl.rememberedValue();
             // Same rule as in case 2: the v3 is rebuilt only when entry changed or the slot holds
-            // hn.a.
-            if (entryChanged || cached == key) {
+            // empty.
+            if (entryChanged || cached == empty) {
                cached = new v3(17, entry);
-               composerImpl.c0(cached);
+               composerImpl.updateRememberedValue(cached);
             }
 
             wr.k(itemKey, (x40)cached, composerImpl);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -318,24 +319,24 @@ public final class DispatchLambda extends Lambda implements Function2 {
          return (fk0)result;
       }
       case 12: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          int changed = ((Number)p1).intValue();
          boolean changedFlag = (changed & 3) != 2;
-         nn composerImpl = (nn)composer;
-         if (composerImpl.K(changed & 1, changedFlag)) {
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         if (composerImpl.shouldRun(changed & 1, changedFlag)) {
             ((om)firstArg).d((jf0)secondArg, composerImpl, 0);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 13: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          if ((((Number)p1).intValue() & 3) == 2) {
-            nn skipping = (nn)composer;
-            if (skipping.x()) {
-               skipping.N();
+            UiComposerImpl skipping = (UiComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
                return unit;
             }
          }
@@ -345,11 +346,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
          return unit;
       }
       case 14: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          if ((((Number)p1).intValue() & 3) == 2) {
-            nn skipping = (nn)composer;
-            if (skipping.x()) {
-               skipping.N();
+            UiComposerImpl skipping = (UiComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
                return unit;
             }
          }
@@ -364,51 +365,51 @@ public final class DispatchLambda extends Lambda implements Function2 {
          af centerEnd = q3.o;
          om content = (om)secondArg;
          m31 rowPolicy = l31.a(spacing, centerEnd, composer, 54);
-         nn composerImpl = (nn)composer;
-         int activeHashCode = composerImpl.P;
-         qw0 currentCompositionLocalMap = composerImpl.m();
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         int activeHashCode = composerImpl.compoundKeyHash;
+         LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
          tl0 materialized = v5.G(composer, modifier);
          yn constructor = dn.b;
-         composerImpl.V();
-         if (composerImpl.O) {
-            composerImpl.l(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.f0();
+            composerImpl.useNode();
          }
 
          jz0.m(composer, dn.e, rowPolicy);
          jz0.m(composer, dn.d, currentCompositionLocalMap);
          n5 setCompositeKeyHash = dn.f;
-         if (composerImpl.O || !ma0.d(composerImpl.H(), activeHashCode)) {
+         if (composerImpl.inserting || !ma0.d(composerImpl.rememberedValue(), activeHashCode)) {
             cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
          }
 
          jz0.m(composer, dn.c, materialized);
          content.d(centerStart, composer, 6);
-         composerImpl.p(true);
+         composerImpl.end(true);
          return unit;
       }
       case 15: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          int changed = ((Number)p1).intValue();
          tb1 monotonicFrameClock = (tb1)firstArg;
          if ((changed & 3) == 2) {
-            nn skipping = (nn)composer;
-            if (skipping.x()) {
-               skipping.N();
+            UiComposerImpl skipping = (UiComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
                return unit;
             }
          }
 
          tl0 indicatorModifier = androidx.compose.ui.layout.a.c(start, "indicator");
-         nn composerImpl = (nn)composer;
-         boolean clockChanged = composerImpl.g(monotonicFrameClock);
-         Object cached = composerImpl.H();
-         // The v3 is rebuilt only when g(monotonicFrameClock) reports a change or the slot holds
-         // hn.a.
-         if (clockChanged || cached == key) {
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         boolean clockChanged = composerImpl.changed(monotonicFrameClock);
+         Object cached = composerImpl.rememberedValue();
+         // The v3 is rebuilt only when changed(monotonicFrameClock) reports a change or the slot holds
+         // empty.
+         if (clockChanged || cached == empty) {
             cached = new v3(22, monotonicFrameClock);
-            composerImpl.c0(cached);
+            composerImpl.updateRememberedValue(cached);
          }
 
          tl0 drawModifier = androidx.compose.ui.graphics.a.a(indicatorModifier, (x40)cached);
@@ -437,13 +438,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
          return unit;
       }
       case 17: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          ((Number)p1).intValue();
          xb0.k((tl0)firstArg, (Function2)secondArg, composer, q01.q(1));
          return unit;
       }
       default: {
-         in composer = (in)p0;
+         UiComposer composer = (UiComposer)p0;
          ((Number)p1).intValue();
          yg1.a((oh1)firstArg, (om)secondArg, composer, q01.q(1));
          return unit;
@@ -453,7 +454,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
    /**
     * Cases 0 through 17 match their kind value; any other kind, including negative ones, runs the
-    * default branch. The argument types are not checked here, only when g casts them.
+    * default branch. The argument types are not checked here, only when invoke casts them.
     */
    public DispatchLambda(int kind, Object firstArg, Object secondArg) {
       super(2);
