@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled androidx.compose.foundation.RememberedClickableFactory names; nothing runs it.
+// Plain stand-in for a library internal that the decompiled DispatchLambda, androidx.compose.foundation.RememberedClickableFactory name; nothing runs it.
 package unnamed;
 
 public class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled CloneSettingsContent, DispatchFunction name; nothing runs it.
+// Plain stand-in for a library internal that the decompiled CloneSettingsContent, DispatchFunction, DispatchLambda name; nothing runs it.
 package unnamed;
 
 public class NodeSetters {

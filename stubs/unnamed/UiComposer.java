@@ -1,4 +1,4 @@
-// Plain stand-in for a library internal that the decompiled ArgsFunction, DispatchFunction, LabelContent name; nothing runs it.
+// Plain stand-in for a library internal that the decompiled ArgsFunction, DispatchFunction, DispatchLambda, LabelContent name; nothing runs it.
 package unnamed;
 
 public interface UiComposer {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cl {
-    public static void m(int p0, UiComposerImpl p1, int p2, n5 p3) { }
+    public static void m(int p0, UiComposerImpl p1, int p2, NodeSetter p3) { }
 }

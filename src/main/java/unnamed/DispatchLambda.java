@@ -94,7 +94,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             int activeHashCode = composerImpl.compoundKeyHash;
             LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
             tl0 materialized = v5.G(composerImpl, alphaModifier);
-            yn constructor = dn.b;
+            NodeConstructor constructor = NodeSetters.constructor;
             // Cases 3 and 14 repeat this sequence in the same order: hash and map are read first,
             // then startReusableNode(), then createNode or useNode, then the e, d, hash and c
             // values, then the content, then end(true).
@@ -105,16 +105,16 @@ public final class DispatchLambda extends Lambda implements Function2 {
                composerImpl.useNode();
             }
 
-            jz0.m(composerImpl, dn.e, measurePolicy);
-            jz0.m(composerImpl, dn.d, currentCompositionLocalMap);
-            n5 setCompositeKeyHash = dn.f;
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocals, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The hash is written when inserting or when the remembered value differs from
             // activeHashCode; otherwise this step is skipped.
             if (composerImpl.inserting || !ma0.d(composerImpl.rememberedValue(), activeHashCode)) {
                cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
             }
 
-            jz0.m(composerImpl, dn.c, materialized);
+            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
             content.invoke(composerImpl, 0);
             composerImpl.end(true);
          } else {
@@ -144,7 +144,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          int activeHashCode = composerImpl.compoundKeyHash;
          LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
          tl0 materialized = v5.G(composer, style);
-         yn constructor = dn.b;
+         NodeConstructor constructor = NodeSetters.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -152,14 +152,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
             composerImpl.useNode();
          }
 
-         jz0.m(composer, dn.e, rowPolicy);
-         jz0.m(composer, dn.d, currentCompositionLocalMap);
-         n5 setCompositeKeyHash = dn.f;
+         Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+         Updaters.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+         NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
          if (composerImpl.inserting || !ma0.d(composerImpl.rememberedValue(), activeHashCode)) {
             cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
          }
 
-         jz0.m(composer, dn.c, materialized);
+         Updaters.set(composer, NodeSetters.setModifier, materialized);
          content.d(centerStart, composer, 6);
          composerImpl.end(true);
          return unit;
@@ -369,7 +369,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          int activeHashCode = composerImpl.compoundKeyHash;
          LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
          tl0 materialized = v5.G(composer, modifier);
-         yn constructor = dn.b;
+         NodeConstructor constructor = NodeSetters.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -377,14 +377,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
             composerImpl.useNode();
          }
 
-         jz0.m(composer, dn.e, rowPolicy);
-         jz0.m(composer, dn.d, currentCompositionLocalMap);
-         n5 setCompositeKeyHash = dn.f;
+         Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+         Updaters.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+         NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
          if (composerImpl.inserting || !ma0.d(composerImpl.rememberedValue(), activeHashCode)) {
             cl.m(activeHashCode, composerImpl, activeHashCode, setCompositeKeyHash);
          }
 
-         jz0.m(composer, dn.c, materialized);
+         Updaters.set(composer, NodeSetters.setModifier, materialized);
          content.d(centerStart, composer, 6);
          composerImpl.end(true);
          return unit;

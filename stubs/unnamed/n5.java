@@ -1,5 +1,0 @@
-// Plain stand-in for a library internal that the decompiled DispatchLambda names; nothing runs it.
-package unnamed;
-
-public class n5 {
-}
