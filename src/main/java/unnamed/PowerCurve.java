@@ -6,22 +6,22 @@ implements DoubleTransform {
     public final double exponent;
 
     @Override
-    public final double apply(double d2) {
+    public final double apply(double value) {
         // Negative inputs clamp to 0. Mode 0 takes the exponent-th root and other modes raise to
         // exponent, so with exponent 2, 9 gives 3 and 3 gives 9.
         switch (this.mode) {
             default: {
-                d2 = d2 < 0.0 ? 0.0 : d2;
-                return Math.pow(d2, this.exponent);
+                value = value < 0.0 ? 0.0 : value;
+                return Math.pow(value, this.exponent);
             }
             case 0: 
         }
-        d2 = d2 < 0.0 ? 0.0 : d2;
-        return Math.pow(d2, 1.0 / this.exponent);
+        value = value < 0.0 ? 0.0 : value;
+        return Math.pow(value, 1.0 / this.exponent);
     }
 
-    public PowerCurve(double d2, int n2) {
-        this.mode = n2;
-        this.exponent = d2;
+    public PowerCurve(double exponent, int mode) {
+        this.mode = mode;
+        this.exponent = exponent;
     }
 }

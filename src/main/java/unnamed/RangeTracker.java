@@ -14,23 +14,23 @@ public final class RangeTracker {
      * Both raw values are always recorded. Integer.MIN_VALUE leaves the matching bound unchanged,
      * and reversed swaps the bounds, so update(10, 20) gives start 20 and end 10.
      */
-    public final void update(int n2, int n3) {
-        this.lastA = n2;
-        this.lastB = n3;
+    public final void update(int a, int b) {
+        this.lastA = a;
+        this.lastB = b;
         this.hasValue = true;
         if (this.reversed) {
-            if (n3 != Integer.MIN_VALUE) {
-                this.start = n3;
+            if (b != Integer.MIN_VALUE) {
+                this.start = b;
             }
-            if (n2 != Integer.MIN_VALUE) {
-                this.end = n2;
+            if (a != Integer.MIN_VALUE) {
+                this.end = a;
             }
         } else {
-            if (n2 != Integer.MIN_VALUE) {
-                this.start = n2;
+            if (a != Integer.MIN_VALUE) {
+                this.start = a;
             }
-            if (n3 != Integer.MIN_VALUE) {
-                this.end = n3;
+            if (b != Integer.MIN_VALUE) {
+                this.end = b;
             }
         }
     }
