@@ -39,8 +39,8 @@ public abstract class FoundationModifiers {
     /**
      * There are three paths. A StatefulIndication goes straight into ClickableElement, and a null
      * indication gives a ClickableElement with no indication. Any other indication is applied by
-     * Indications.indication ahead of the clickable, and both must share one interaction source so presses reach the
-     * indication.
+     * Indications.indication ahead of the clickable, and both must share one interaction source so
+     * presses reach the indication.
      */
     public static final Modifier clickable(Modifier modifier,
                                    InteractionSource interactionSource,
@@ -56,8 +56,8 @@ public abstract class FoundationModifiers {
             } else {
                 Modifier empty = EmptyModifier.INSTANCE;
                 // With no caller-supplied source there is nothing to share, so the composed
-                // factory RememberedClickableFactory remembers one per composition position and builds the same
-                // indication-then-clickable chain.
+                // RememberedClickableFactory remembers one per composition position and builds the
+                // same indication-then-clickable chain.
                 element = interactionSource != null
                         ? Indications.indication(empty, interactionSource, indication)
                         .then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick))
