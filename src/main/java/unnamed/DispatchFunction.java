@@ -382,7 +382,7 @@ public final class DispatchFunction extends Task implements SuspendFunction2 {
                             Failures.fail();
                             return null;
                         }
-                        updated = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     // A failed swap is retried while pending still holds the value read. Once it
                     // changes, the merged value is rebuilt from the new one.
